@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Composable body of the favorite-location panel: a collapsible title row with an action button,
+ * the favorites text, the current coordinates, a button that runs MockLocationTask, and a hint
+ * line.
+ */
+public final class FavoriteLocationScreen implements e50 {
+    public final StateFlowReference expandedState;
+    public final StateFlowReference favoritesState;
+    public final StateFlowReference pinState;
+    public final StateFlowReference selectedState;
+    public final Context context;
+    public final MapViewState mapViewState;
+    public final StateFlowReference latitudeState;
+    public final StateFlowReference longitudeState;
+    public final StateFlowReference selectionState;
+    public final MapRepository mapRepository;
+
+    public FavoriteLocationScreen(StateFlowReference expandedState, StateFlowReference favoritesState, StateFlowReference pinState, StateFlowReference selectedState, Context context, MapViewState mapViewState, StateFlowReference latitudeState, StateFlowReference longitudeState, StateFlowReference selectionState, MapRepository mapRepository) {
+        this.expandedState = expandedState;
+        this.favoritesState = favoritesState;
+        this.pinState = pinState;
+        this.selectedState = selectedState;
+        this.context = context;
+        this.mapViewState = mapViewState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.selectionState = selectionState;
+        this.mapRepository = mapRepository;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        y50 composer = (y50) composerArg;
+        int changed = (Integer) changedArg;
+        // Renders only when the composer agrees from the changed bits; otherwise the whole group
+        // is skipped and nothing below runs.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            FillModifier baseInsets = SpacingKt.fillWidth;
+            UiModifier paddingModifier = DimensionsKt.paddingOf(baseInsets, 16.0F, 12.0F);
+            VerticalArrangement themeSource = ThemeKt.topArrangement;
+            ll typography = kl.columnPolicy(themeSource, composer, 0);
+            int compositeHash = Long.hashCode(composer.groupHash);
+            sz0 size = composer.currentLocals();
+            UiModifier paddingModifier1 = co0.resolveModifier(composer, paddingModifier);
+            ModifierLocals.companion.getClass();
+            ko key = LocalsKt.nodeFactory;
+            // Each node opened here is created on first composition and reused on later passes.
+            // Every startNode is closed by a matching endGroup(true) further down.
+            composer.startNode();
+            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            NodeSetter setter = LocalsKt.setPolicy;
+            ProvidableKt.set(setter, composer, typography);
+            NodeSetter sizeSetter = LocalsKt.setLocals;
+            ProvidableKt.set(sizeSetter, composer, size);
+            Integer integer = compositeHash;
+            NodeSetter keySetter = LocalsKt.setHash;
+            ProvidableKt.setKey(composer, integer, keySetter);
+            NodeUpdater resetter = LocalsKt.hashUpdater;
+            ProvidableKt.update(composer, resetter);
+            NodeSetter modifierSetter = LocalsKt.setModifier;
+            ProvidableKt.set(modifierSetter, composer, paddingModifier1);
+            TaggedObject contentAlignment = ThemeKt.rowArrangement;
+            ve color = StateKt.centerAlignment;
+            e71 painter = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
+            int compositeHash1 = Long.hashCode(composer.groupHash);
+            sz0 size1 = composer.currentLocals();
+            UiModifier paddingModifier2 = co0.resolveModifier(composer, baseInsets);
+            composer.startNode();
+            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            ProvidableKt.set(setter, composer, painter);
+            ProvidableKt.set(sizeSetter, composer, size1);
+            ProvidableKt.setKey(composer, compositeHash1, keySetter);
+            ProvidableKt.update(composer, resetter);
+            ProvidableKt.set(modifierSetter, composer, paddingModifier2);
+            // cachedValue returns the shared empty marker until a value is stored. The click
+            // action is therefore built once and the same instance is reused on every
+            // recomposition.
+            Object cached = composer.cachedValue();
+            StateFlowReference expandedHolder = this.expandedState;
+            TaggedObject emptyMarker = ColorDefaults.defaultSpec;
+            if (cached == emptyMarker) {
+                cached = new StateAction(expandedHolder, 8);
+                composer.storeValue(cached);
+            }
+            Action onClickAction = (Action) cached;
+            bp0 density = bp0.instance;
+            // Clickable title row; the arrow reflects expandedState
+            UiModifier clickableModifier = IconsKt.clickable(density, false, null, onClickAction, 15);
+            e71 painter1 = PainterKt.rowPolicy(ThemeKt.startArrangement, color, composer, 48);
+            // The expanded state is read twice, for the arrow icon and for the content visibility,
+            // so both always follow the same value.
+            ValueHolder expanded = expandedHolder;
+            int compositeHash2 = Long.hashCode(composer.groupHash);
+            sz0 size2 = composer.currentLocals();
+            UiModifier paddingModifier3 = co0.resolveModifier(composer, clickableModifier);
+            composer.startNode();
+            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            ProvidableKt.set(setter, composer, painter1);
+            ProvidableKt.set(sizeSetter, composer, size2);
+            ProvidableKt.setKey(composer, compositeHash2, keySetter);
+            ProvidableKt.update(composer, resetter);
+            ProvidableKt.set(modifierSetter, composer, paddingModifier3);
+            h40 alignment = h40.title;
+            long textSize = dj1.textSize(13);
+            xx textStyleLocal = TextLocals.localScheme;
+            lm1.text("Lokasi Favorit:", null, ((TextStyleHolder) composer.readLocal(textStyleLocal)).accentColor, textSize, alignment, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            IconsKt.spacer(composer, SpacingKt.width(4.0F));
+            n90 icon;
+            // Arrow up while expanded, arrow down while collapsed.
+            if ((Boolean) expanded.getValue()) {
+                icon = IconStore.arrowUp;
+                // Built lazily and kept in a static field, so the path is created at most once per
+                // process unless two threads race here.
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int flags = Flags.fillType;
+                    hf1 fill = new hf1(vk.iconFill);
+                    ArrayList list = new ArrayList(32);
+                    list.add(new wy0(7.41F, 15.41F));
+                    list.add(new LineSegment(12.0F, 10.83F));
+                    list.add(new RelativeSegment(4.59F, 4.58F));
+                    list.add(new LineSegment(18.0F, 14.0F));
+                    list.add(new RelativeSegment(-6.0F, -6.0F));
+                    list.add(new RelativeSegment(-6.0F, 6.0F));
+                    list.add(CloseNode.instance);
+                    ImageVectorBuilder.addPath(builder, list, fill);
+                    icon = builder.build();
+                    IconStore.arrowUp = icon;
+                }
+            } else {
+                icon = ComposeHelpersKt.arrowDown;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int flags = Flags.fillType;
+                    hf1 fill = new hf1(vk.iconFill);
+                    ArrayList list = new ArrayList(32);
+                    list.add(new wy0(7.41F, 8.59F));
+                    list.add(new LineSegment(12.0F, 13.17F));
+                    list.add(new RelativeSegment(4.59F, -4.58F));
+                    list.add(new LineSegment(18.0F, 10.0F));
+                    list.add(new RelativeSegment(-6.0F, 6.0F));
+                    list.add(new RelativeSegment(-6.0F, -6.0F));
+                    list.add(new RelativeSegment(1.41F, -1.41F));
+                    list.add(CloseNode.instance);
+                    ImageVectorBuilder.addPath(builder, list, fill);
+                    icon = ComposeHelpersKt.arrowDown = builder.build();
+                }
+            }
+            long iconTint = ((TextStyleHolder) composer.readLocal(textStyleLocal)).accentColor;
+            j90.icon(icon, "Sembunyikan/Tampilkan Favorit", SpacingKt.size(density, 20.0F), iconTint, composer, 432, 0);
+            // Closes the clickable title row opened above.
+            composer.endGroup(true);
+            Object cached1 = composer.cachedValue();
+            StateFlowReference favorites = this.favoritesState;
+            // Same build-once caching as the click action, keyed on the first composition only.
+            if (cached1 == emptyMarker) {
+                cached1 = new StatesAction(favorites, this.pinState, this.selectedState, 7);
+                composer.storeValue(cached1);
+            }
+            ComposeHelpersKt.actionButton(1572918, (Action) cached1, composer, null, SpacingKt.size(density, 32.0F), null, false);
+            // Closes the row holding the title and the action button.
+            composer.endGroup(true);
+
+            StateFlowReference latitude;
+            StateFlowReference longitude;
+            StateFlowReference favoritesRef;
+            Context context;
+            StateFlowReference selection;
+
+            // The favorites content is composed only while expanded is true. favoritesRef is the
+            // same reference as favoritesState.
+            IconsKt.visibleIf((Boolean) expanded.getValue(), null, null, null, null, ContentLambdas.wrapContent(-641512314, new FavoritesContent(context = this.context, this.mapViewState, latitude = this.latitudeState, longitude = this.longitudeState, favoritesRef = favorites, selection = this.selectionState), composer), composer, 1572870);
+            IconsKt.spacer(composer, SpacingKt.height(density, 8.0F));
+            IconsKt.divider(null, 0.0F, 0L, composer, 0);
+            IconsKt.spacer(composer, SpacingKt.height(density, 8.0F));
+            // The favorites state must hold a String; any other type fails this cast at
+            // composition.
+            String value = (String) favoritesRef.getValue();
+            h40 alignment1 = h40.body;
+            long textSize2 = dj1.textSize(13);
+            lm1.text(value, null, ((TextStyleHolder) composer.readLocal(textStyleLocal)).bodyColor, textSize2, alignment1, 0L, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245674);
+            IconsKt.spacer(composer, SpacingKt.height(density, 6.0F));
+            e71 painter2 = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
+            int compositeHash3 = Long.hashCode(composer.groupHash);
+            sz0 size3 = composer.currentLocals();
+            UiModifier paddingModifier4 = co0.resolveModifier(composer, baseInsets);
+            composer.startNode();
+            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            ProvidableKt.set(setter, composer, painter2);
+            ProvidableKt.set(sizeSetter, composer, size3);
+            ProvidableKt.setKey(composer, compositeHash3, keySetter);
+            ProvidableKt.update(composer, resetter);
+            ProvidableKt.set(modifierSetter, composer, paddingModifier4);
+            ll typography1 = kl.columnPolicy(themeSource, composer, 0);
+            int compositeHash4 = Long.hashCode(composer.groupHash);
+            sz0 size4 = composer.currentLocals();
+            UiModifier paddingModifier5 = co0.resolveModifier(composer, density);
+            composer.startNode();
+            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            ProvidableKt.set(setter, composer, typography1);
+            ProvidableKt.set(sizeSetter, composer, size4);
+            ProvidableKt.setKey(composer, compositeHash4, keySetter);
+            ProvidableKt.update(composer, resetter);
+            ProvidableKt.set(modifierSetter, composer, paddingModifier5);
+            // Current coordinates
+            String latitudeText = String.format("Lat: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) latitude.getValue()).doubleValue())}, 1));
+            h40 alignment2 = h40.headline;
+            lm1.text(latitudeText, null, 0L, dj1.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            lm1.text(String.format("Lon: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) longitude.getValue()).doubleValue())}, 1)), null, 0L, dj1.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            composer.endGroup(true);
+
+            // The task is rebuilt only when context or repository change, or on first composition.
+            // New selection, coordinate or favorites references alone do not rebuild it.
+            boolean contextChanged = composer.hasChanged(context);
+            MapRepository repository = this.mapRepository;
+            // Non-short-circuit | makes both hasChanged calls run on every pass. With || the
+            // second call would be skipped whenever the first returned true.
+            boolean repositoryChanged = contextChanged | composer.hasChanged(repository);
+            Object cachedCallback = composer.cachedValue();
+            if (repositoryChanged || cachedCallback == emptyMarker) {
+                StateFlowReference selectionTemp;
+                MockLocationTask task = new MockLocationTask(context, repository, selectionTemp = selection, latitude, longitude, favoritesRef);
+                selection = selectionTemp;
+                composer.storeValue(task);
+                cachedCallback = task;
+            }
+            Action callback = (Action) cachedCallback;
+            PaletteDefaults selectionDefaults = ButtonPalettes.defaults;
+            long textColor;
+            // Alert color while the selection is active, the themed accent otherwise. Each branch
+            // opens its own group key, so a switch between them is seen as a different group.
+            if (ComposeHelpersKt.isActive(selection)) {
+                composer.startGroup(-2133244020);
+                composer.endGroup(false);
+                textColor = vk.alertColor;
+            } else {
+                composer.startGroup(-2133242896);
+                textColor = ((TextStyleHolder) composer.readLocal(textStyleLocal)).accentColor;
+                composer.endGroup(false);
+            }
+            long selectionColor = vk.unset;
+            ButtonColorSet defaultColors = ButtonPalettes.colorsFor((TextStyleHolder) composer.readLocal(textStyleLocal));
+            // Each slot takes the palette default when its value equals 16L and keeps its own
+            // value otherwise.
+            long textColor1 = textColor == 16L ? defaultColors.baseColor : textColor;
+            long containerColor = selectionColor != 16L ? selectionColor : defaultColors.contentColor;
+            long cursorColor = selectionColor != 16L ? selectionColor : defaultColors.altColor;
+            long disabledColor = selectionColor == 16L ? defaultColors.disabledColor : selectionColor;
+            be0.button(callback, null, false, null, new ButtonColorSet(textColor1, containerColor, cursorColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, selection), composer), composer, 805306368, 494);
+            composer.endGroup(true);
+            IconsKt.spacer(composer, SpacingKt.height(density, 4.0F));
+            long textSize3 = dj1.textSize(11);
+            lm1.text("Geser peta atau sentuh pin untuk memindahkan posisi lokasi.", null, vk.hintColor, textSize3, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            // Closes the outer column opened at the top of the method.
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

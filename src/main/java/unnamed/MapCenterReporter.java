@@ -1,0 +1,52 @@
+package unnamed;
+
+import org.osmdroid.views.MapView;
+
+/**
+ * Forwards the map center to onCenterChanged as latitude and longitude, unless reporting is
+ * suppressed.
+ */
+public final class MapCenterReporter implements MapMoveListener {
+    public final MapView mapView;
+    public final Action onIdle;
+    public final e50 onCenterChanged;
+    public final StateFlowReference suppressed;
+
+    public MapCenterReporter(MapView mapView, Action onIdle, e50 onCenterChanged, StateFlowReference suppressed) {
+        this.mapView = mapView;
+        this.onIdle = onIdle;
+        this.onCenterChanged = onCenterChanged;
+        this.suppressed = suppressed;
+    }
+
+    /**
+     * Does nothing while suppressed is true or the center is null. onIdle always runs before the
+     * center callback.
+     */
+    public final void publishCenter() {
+        if (!(Boolean) this.suppressed.getValue()) {
+            MapPoint mapCenter = mapView.getMapCenter();
+            if (mapCenter != null) {
+                onIdle.a();
+                Double lat = mapCenter.getLatitude();
+                Double lon = mapCenter.getLongitude();
+                onCenterChanged.g(lat, lon);
+            }
+        }
+    }
+
+    /**
+     * Performs exactly the same checks and calls as publishCenter.
+     */
+    public final void publishCenterIfIdle() {
+        if (!(Boolean) this.suppressed.getValue()) {
+            MapPoint mapCenter = mapView.getMapCenter();
+            if (mapCenter != null) {
+                onIdle.a();
+                Double lat = mapCenter.getLatitude();
+                Double lon = mapCenter.getLongitude();
+                onCenterChanged.g(lat, lon);
+            }
+        }
+    }
+}

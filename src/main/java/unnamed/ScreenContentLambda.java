@@ -1,0 +1,574 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One function object whose fixed kind chooses which of 29 bodies render runs. Any kind outside 0
+ * to 28, including negatives, falls into the default branch. Each branch casts its two arguments
+ * to the types it expects, so wrong types throw ClassCastException, and a null Integer throws
+ * NullPointerException on unboxing.
+ */
+public final class ScreenContentLambda implements SuspendFunction2 {
+    public final int kind;
+
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        // Read once before the switch. Cases 5, 7 and 11 use it as the base modifier, and case 5
+        // also uses it for the spacer sizes.
+        Density density = Density.a;
+        switch (this.kind) {
+            case 0: {
+                // Folds one element into a context. Any entry with the element's key is dropped
+                // first, so a duplicate key is replaced rather than kept twice. If nothing else
+                // remains, the element alone is the result. An interceptor found in the rest is
+                // always put in the outermost pair.
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The low two bits of the flags decide the second argument. It is false only when
+                // (flags & 3) == 2; for example, flags 6 gives false and flags 7 gives true. When
+                // O returns false, the content is not emitted and R() runs instead. Every
+                // composable case below uses the same test.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeHelpersKt.g(SpacingKt.c, composer, 6);
+                } else {
+                    composer.R();
+                }
+                // Composable cases return this value whichever branch ran.
+                return CoroutineSingletons.a;
+            }
+            case 1: {
+                int intValue = (Integer) obj;
+                return Integer.valueOf(Math.round((1.0f + (((LayoutDirection) obj2) == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (intValue / 2.0f)));
+            }
+            case 2: {
+                // Joins elements into a comma-separated text. An empty accumulator returns the
+                // element alone, so there is no leading separator. For example, "" then A gives
+                // "A", and "A" then B gives "A, B".
+                String str = (String) obj;
+                ContextElement contextElement = (ContextElement) obj2;
+                if (str.length() == 0) {
+                    return contextElement.toString();
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append(str);
+                sb.append(", ");
+                sb.append(contextElement);
+                return sb.toString();
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ThemeColors.Theme(false, false, composer, 384);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.b("\u2699\ufe0f Panduan Mock Location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    Typography typography = TypographyKt.a(ThemeKt.c, composer, 0);
+                    // The hash is read from composer.T before Z() is called. The steps run in a
+                    // fixed order: Z(), the S branch, the five Updater calls, the children, and
+                    // p(true). Cases 7 and 11 repeat the same order, and children placed after
+                    // p(true) would land outside this block.
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalMap localMap = composer.l();
+                    UiModifier modifier = Closeables.z(composer, density);
+                    ComposeUiNode.b.getClass();
+                    NodeFactory factory = NodeSetters.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    Updater.f(NodeSetters.e, composer, typography);
+                    Updater.f(NodeSetters.d, composer, localMap);
+                    Updater.d(composer, hashCode, NodeSetters.f);
+                    Updater.e(composer, NodeSetters.g);
+                    Updater.f(NodeSetters.c, composer, modifier);
+                    TextKt.b("Agar GPS perangkat benar-benar berubah secara sistem (tidak hanya simulasi di aplikasi ini):", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    IconsKt.g(composer, SpacingKt.b(density, 8.0f));
+                    TextKt.b("1. Masuk ke **Pengaturan HP > Tentang Ponsel** > Ketuk 'Nomor Build' 7 kali hingga Opsi Pengembang aktif.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconsKt.g(composer, SpacingKt.b(density, 4.0f));
+                    TextKt.b("2. Buka **Opsi Pengembang** > Cari dan pilih **'Select mock location app'** (Aplikasi Lokasi Tiruan).", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconsKt.g(composer, SpacingKt.b(density, 4.0f));
+                    TextKt.b("3. Pilih aplikasi **OBOD**.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconsKt.g(composer, SpacingKt.b(density, 4.0f));
+                    TextKt.b("4. Buka OBOD, pilih lokasi di peta, dan ketuk **'Mulai Mock GPS'**!", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    // Pairs with the Z() call at the start of this case. Removing either one
+                    // leaves the two unbalanced.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.b("\u2139\ufe0f Tentang Aplikasi v1.0", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    VerticalAlignment alignment = StateKt.p;
+                    Painter painter = PainterKt.a(ThemeKt.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalMap localMap = composer.l();
+                    UiModifier modifier = Closeables.z(composer, density);
+                    ComposeUiNode.b.getClass();
+                    NodeFactory factory = NodeSetters.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    Updater.f(NodeSetters.e, composer, painter);
+                    Updater.f(NodeSetters.d, composer, localMap);
+                    Updater.d(composer, hashCode, NodeSetters.f);
+                    Updater.e(composer, NodeSetters.g);
+                    Updater.f(NodeSetters.c, composer, modifier);
+                    IconKt.a(ResourcesKt.C(), null, null, ((ColorScheme) composer.j(ColorSchemes.a)).a, composer, 48, 4);
+                    IconsKt.g(composer, SpacingKt.h(8.0f));
+                    TextKt.b("OBOD", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // Color 1 comes from field r of the current scheme. The other five start from
+                    // one fixed constant.
+                    long firstColor = ((ColorScheme) composer.j(ColorSchemes.a)).r;
+                    long otherColor = Colors.h;
+                    ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemes.a);
+                    TextColors textColors = colorScheme.a0;
+                    // The text colors are built on first use and stored on the scheme object.
+                    // Later calls reuse them until a0 is set back to null.
+                    if (textColors == null) {
+                        textColors = new TextColors(ColorSchemes.d(colorScheme, DimensionsKt.a), ColorSchemes.d(colorScheme, DimensionsKt.c), ColorSchemes.d(colorScheme, DimensionsKt.b), ColorSchemes.d(colorScheme, DimensionsKt.e), ColorSchemes.d(colorScheme, DimensionsKt.f), ColorSchemes.d(colorScheme, DimensionsKt.d));
+                        colorScheme.a0 = textColors;
+                    }
+                    // 16L marks an unspecified color, which falls back to the cached defaults
+                    long color1 = firstColor == 16L ? textColors.a : firstColor;
+                    // Colors 2 to 6 all come from the same otherColor constant, so they are either
+                    // all that constant or all taken from the cached defaults together. Only
+                    // color1 follows the scheme's own value.
+                    long color2 = otherColor != 16L ? otherColor : textColors.b;
+                    long color3 = otherColor != 16L ? otherColor : textColors.c;
+                    long color4 = otherColor != 16L ? otherColor : textColors.d;
+                    long color5 = otherColor != 16L ? otherColor : textColors.e;
+                    long color6 = otherColor == 16L ? textColors.f : otherColor;
+                    Surface.b(null, null, null, 0.0f, null, new TextColors(color1, color2, color3, color4, color5, color6), composer, 6);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                    // The icon is built only when the static field is still null and then stored
+                    // there. Later renders reuse the same ImageVector without rebuilding its path.
+                    // The coordinates are in the 24 × 24 viewport given to the builder.
+                    ImageVector imageVector = DynamicColors.G;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(Colors.b);
+                        PathBuilder pathBuilder = new PathBuilder(20);
+                        pathBuilder.v(3.0f, 18.0f);
+                        pathBuilder.r(18.0f);
+                        pathBuilder.H(-2.0f);
+                        pathBuilder.t(3.0f, 16.0f);
+                        pathBuilder.H(2.0f);
+                        pathBuilder.i();
+                        pathBuilder.v(3.0f, 13.0f);
+                        pathBuilder.r(18.0f);
+                        pathBuilder.H(-2.0f);
+                        pathBuilder.t(3.0f, 11.0f);
+                        pathBuilder.H(2.0f);
+                        pathBuilder.i();
+                        pathBuilder.v(3.0f, 6.0f);
+                        pathBuilder.H(2.0f);
+                        pathBuilder.r(18.0f);
+                        pathBuilder.t(21.0f, 6.0f);
+                        pathBuilder.t(3.0f, 6.0f);
+                        pathBuilder.i();
+                        // The builder's node list is cast to ArrayList and handed over as the path
+                        // data, in the order the calls appended it.
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.b();
+                        DynamicColors.G = imageVector;
+                    }
+                    IconKt.a(imageVector, "Menu", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ImageVector imageVector = ThemeKt.K;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(Colors.b);
+                        PathBuilder pathBuilder = new PathBuilder(20);
+                        pathBuilder.v(12.0f, 8.0f);
+                        pathBuilder.m(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.A(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.A(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.A(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.i();
+                        pathBuilder.v(20.94f, 11.0f);
+                        pathBuilder.m(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                        pathBuilder.t(13.0f, 1.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.H(2.06f);
+                        pathBuilder.l(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
+                        pathBuilder.t(1.0f, 11.0f);
+                        pathBuilder.H(2.0f);
+                        pathBuilder.r(2.06f);
+                        pathBuilder.m(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                        pathBuilder.t(11.0f, 23.0f);
+                        pathBuilder.r(2.0f);
+                        pathBuilder.H(-2.06f);
+                        pathBuilder.m(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
+                        pathBuilder.t(23.0f, 13.0f);
+                        pathBuilder.H(-2.0f);
+                        pathBuilder.r(-2.06f);
+                        pathBuilder.i();
+                        pathBuilder.v(12.0f, 19.0f);
+                        pathBuilder.m(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder.A(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.A(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.A(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.i();
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.b();
+                        ThemeKt.K = imageVector;
+                    }
+                    IconKt.a(imageVector, "Lokasi Saya", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The row is padded 16 horizontally and 8 vertically before the shared node
+                    // setup below uses it as its modifier.
+                    UiModifier padding = DimensionsKt.B(density, 16.0f, 8.0f);
+                    VerticalAlignment alignment = StateKt.p;
+                    Painter painter = PainterKt.a(ThemeKt.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalMap localMap = composer.l();
+                    UiModifier modifier = Closeables.z(composer, padding);
+                    ComposeUiNode.b.getClass();
+                    NodeFactory factory = NodeSetters.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    Updater.f(NodeSetters.e, composer, painter);
+                    Updater.f(NodeSetters.d, composer, localMap);
+                    Updater.d(composer, hashCode, NodeSetters.f);
+                    Updater.e(composer, NodeSetters.g);
+                    Updater.f(NodeSetters.c, composer, modifier);
+                    // An 8-unit box filled with Colors.e in Shapes.a sits before the spacer and
+                    // the label.
+                    BoxKt.a(ComposeHelpersKt.s(SpacingKt.e(density, 8.0f), Colors.e, Shapes.a), composer, 0);
+                    IconsKt.g(composer, SpacingKt.h(8.0f));
+                    FontWeight fontWeight = FontWeight.i;
+                    TextKt.b("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.b(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.b("Cari lokasi...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ImageVector imageVector = Closeables.p;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(Colors.b);
+                        PathBuilder pathBuilder = new PathBuilder(20);
+                        pathBuilder.v(15.5f, 14.0f);
+                        pathBuilder.r(-0.79f);
+                        pathBuilder.u(-0.28f, -0.27f);
+                        pathBuilder.l(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder.l(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder.z(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder.z(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder.m(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder.u(0.27f, 0.28f);
+                        pathBuilder.H(0.79f);
+                        pathBuilder.u(5.0f, 4.99f);
+                        pathBuilder.t(20.49f, 19.0f);
+                        pathBuilder.u(-4.99f, -5.0f);
+                        pathBuilder.i();
+                        pathBuilder.v(9.5f, 14.0f);
+                        pathBuilder.l(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder.z(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.z(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.z(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.i();
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.b();
+                        Closeables.p = imageVector;
+                    }
+                    IconKt.a(imageVector, "Search", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ImageVector imageVector = ResourceColors.M;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(Colors.b);
+                        PathBuilder pathBuilder = new PathBuilder(20);
+                        // Nodes added straight to this list and nodes appended through the builder
+                        // go into the same list. Their interleaving is the drawing order, so
+                        // moving a direct add changes the shape.
+                        ArrayList nodes = (ArrayList) pathBuilder.e;
+                        pathBuilder.v(19.0f, 13.0f);
+                        pathBuilder.r(-6.0f);
+                        pathBuilder.H(6.0f);
+                        pathBuilder.r(-2.0f);
+                        pathBuilder.H(-6.0f);
+                        nodes.add(new HorizontalLineTo(5.0f));
+                        pathBuilder.H(-2.0f);
+                        pathBuilder.r(6.0f);
+                        nodes.add(new VerticalLineTo(5.0f));
+                        pathBuilder.r(2.0f);
+                        pathBuilder.H(6.0f);
+                        pathBuilder.r(6.0f);
+                        pathBuilder.H(2.0f);
+                        pathBuilder.i();
+                        ImageVectorBuilder.a(builder, nodes, solidColor);
+                        imageVector = builder.b();
+                        ResourceColors.M = imageVector;
+                    }
+                    IconKt.a(imageVector, "Zoom In", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ImageVector imageVector = IconsKt.q;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(Colors.b);
+                        // This path is assembled as a plain node list without a PathBuilder: move,
+                        // horizontal line, then relative lines and a close, all in the 24 × 24
+                        // viewport.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(19.0f, 13.0f));
+                        list.add(new HorizontalLineTo(5.0f));
+                        list.add(new RelativeVerticalLineTo(-2.0f));
+                        list.add(new RelativeHorizontalLineTo(14.0f));
+                        list.add(new RelativeVerticalLineTo(2.0f));
+                        CloseNode closeNode = CloseNode.c;
+                        list.add(closeNode);
+                        ImageVectorBuilder.a(builder, list, solidColor);
+                        imageVector = builder.b();
+                        IconsKt.q = imageVector;
+                    }
+                    IconKt.a(imageVector, "Zoom Out", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ImageVector imageVector = ComposeHelpersKt.k;
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor solidColor = new SolidColor(Colors.b);
+                        PathBuilder pathBuilder = new PathBuilder(20);
+                        pathBuilder.v(12.0f, 21.35f);
+                        pathBuilder.u(-1.45f, -1.32f);
+                        pathBuilder.l(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                        pathBuilder.l(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                        pathBuilder.m(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                        pathBuilder.l(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                        pathBuilder.l(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                        pathBuilder.m(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                        pathBuilder.t(12.0f, 21.35f);
+                        pathBuilder.i();
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.b();
+                        ComposeHelpersKt.k = imageVector;
+                    }
+                    // Unlike the other icons, this call passes an explicit tint color and a
+                    // different pair of trailing flag values. Change those together with the color
+                    // argument.
+                    IconKt.a(imageVector, "Tambah Favorit", null, Colors.e, composer, 3120, 4);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.b("Simpan ke Favorit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.b("Panduan Penting Mock Location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return CoroutineSingletons.a;
+            }
+            case 19: {
+                CoroutineContext context = (CoroutineContext) obj;
+                ContextElement element = (ContextElement) obj2;
+                CoroutineContext result = element;
+                // Both getClass() calls act only as null checks: a null context or element throws
+                // NullPointerException here, before any combining.
+                context.getClass();
+                result.getClass();
+                CoroutineContext remaining = context.t(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.d;
+                if (remaining != emptyCoroutineContext) {
+                    // An interceptor found in the rest of the context is moved to the outermost pair
+                    StateKt interceptorKey = StateKt.y;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.k(interceptorKey);
+                    if (interceptor == null) {
+                        // With no interceptor among the remaining entries, the element is paired
+                        // directly with the rest, element first.
+                        result = new CombinedContext(element, remaining);
+                    } else {
+                        // The interceptor is taken out of the rest before re-wrapping, so it
+                        // appears once in the result. If it was the only other entry, the result
+                        // is just the interceptor paired with the element.
+                        CoroutineContext rest = remaining.t(interceptorKey);
+                        if (rest == emptyCoroutineContext) {
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 20:
+                // Cases 20 and 21 have identical bodies, so both kinds behave the same.
+                return ((CoroutineContext) obj).i((ContextElement) obj2);
+            case 21:
+                return ((CoroutineContext) obj).i((ContextElement) obj2);
+            case 22: {
+                Boolean bool = (Boolean) obj;
+                // booleanValue() is called only so that a null argument throws
+                // NullPointerException. Otherwise the same Boolean object is returned unchanged.
+                bool.booleanValue();
+                return bool;
+            }
+            case 23: {
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                return (ComposeState) ((ComposeStateHolder) obj2).b.h.getValue();
+            }
+            case 24:
+                return IconsKt.h(obj, obj2);
+            case 25: {
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ContentParams contentParams = (ContentParams) obj2;
+                // Both values are read through IntProvider casts on the two fields of
+                // contentParams.e. A field of another type throws ClassCastException.
+                return ThemeKt.J(Integer.valueOf(((IntProvider) contentParams.e.b).g()), Integer.valueOf(((IntProvider) contentParams.e.c).g()));
+            }
+            case 26: {
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                // An empty map is reported as null, so callers see null rather than an empty map.
+                Map values = ((ContextMapHolder) obj2).c();
+                if (values.isEmpty()) {
+                    return null;
+                }
+                return values;
+            }
+            case 27:
+                return ((LazyListState) obj).Z(((Integer) obj2).intValue());
+            case 28:
+                return ((LazyListState) obj).W(((Integer) obj2).intValue());
+            // Every kind not matched above, not only 29, lands here and forwards the index to f().
+            default:
+                return ((LazyListState) obj).f(((Integer) obj2).intValue());
+        }
+    }
+}
