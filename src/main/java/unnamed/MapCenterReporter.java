@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.views.MapView;
 
 /**
@@ -25,7 +26,7 @@ public final class MapCenterReporter implements MapMoveListener {
      */
     public final void publishCenter() {
         if (!(Boolean) this.suppressed.getValue()) {
-            MapPoint mapCenter = mapView.getMapCenter();
+            IGeoPoint mapCenter = mapView.getMapCenter();
             if (mapCenter != null) {
                 onIdle.a();
                 Double lat = mapCenter.getLatitude();
@@ -40,7 +41,7 @@ public final class MapCenterReporter implements MapMoveListener {
      */
     public final void publishCenterIfIdle() {
         if (!(Boolean) this.suppressed.getValue()) {
-            MapPoint mapCenter = mapView.getMapCenter();
+            IGeoPoint mapCenter = mapView.getMapCenter();
             if (mapCenter != null) {
                 onIdle.a();
                 Double lat = mapCenter.getLatitude();

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public class BinderProxy {
+    public String descriptor;
+    public IBinder remote;
+}

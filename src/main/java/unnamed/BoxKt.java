@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoxKt {
+    public static void a(UiModifier a0, Composer a1, int a2) { }
+}

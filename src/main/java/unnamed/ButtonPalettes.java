@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ButtonPalettes {
+    public static PaletteDefaults defaults;
+    public static ButtonColorSet colorsFor(TextStyleHolder a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackAdapter {
+    public CallbackAdapter(int a0, HeldListener a1, TaskSource a2) { }
+    public CallbackAdapter() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CancelTokenStub {
+    public static int marker;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Colors {
+    public static long b;
+    public static long e;
+    public static long h;
+}

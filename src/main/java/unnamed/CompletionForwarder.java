@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CompletionForwarder {
+    public CompletionForwarder(TaskSource a0) { }
+    public CompletionForwarder() { }
+}

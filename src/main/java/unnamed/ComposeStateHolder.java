@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ComposeStateHolder {
+    public B b;
+    public static class B {
+        public ValueHolder h;
+    }
+}

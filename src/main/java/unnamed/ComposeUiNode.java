@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposeUiNode {
+    public static Object b;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public class ContextMapHolder {
+    public Map c() { return null; }
+}

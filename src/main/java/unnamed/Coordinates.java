@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Coordinates {
+    long toRoot(long a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoroutineMarkers {
+    public static Object COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoroutineSingletons {
+    public static Object a;
+}

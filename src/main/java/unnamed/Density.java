@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Density implements UiModifier {
+    public static Density a;
+}

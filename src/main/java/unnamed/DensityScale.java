@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DensityScale {
+    float getDensity();
+    float toPx(float a0);
+}

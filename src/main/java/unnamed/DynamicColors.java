@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DynamicColors {
+    public static ImageVector G;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EditorValue {
+    public long selection;
+}

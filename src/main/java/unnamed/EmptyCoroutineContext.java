@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyCoroutineContext implements CoroutineContext {
+    public static EmptyCoroutineContext d;
+}

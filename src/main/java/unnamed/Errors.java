@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Errors {
+    public static void illegalArgument(String a0) { }
+}

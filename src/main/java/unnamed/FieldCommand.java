@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FieldCommand {
+    public FieldCommand(AutofillTextField a0, int a1) { }
+    public FieldCommand() { }
+}

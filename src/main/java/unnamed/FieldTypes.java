@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldTypes {
+    public static FieldTypes companion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FillModifier implements UiModifier {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlagInitializer {
+    public FlagInitializer(FlagSource a0, int a1) { }
+    public FlagInitializer() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlingConstants {
+    public static double DECELERATION_RATE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatCell {
+    public FloatCell(float a0) { }
+    public FloatCell() { }
+}

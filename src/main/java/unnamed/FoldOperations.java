@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FoldOperations {
+    public static ContentFunction TO_STRING;
+}

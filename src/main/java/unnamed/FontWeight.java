@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FontWeight {
+    public static FontWeight i;
+}

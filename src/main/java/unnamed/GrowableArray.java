@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GrowableArray {
+    public GrowableArray(ScopeEntry[] a0) { }
+    public GrowableArray() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HorizontalLineTo {
+    public HorizontalLineTo(float a0) { }
+    public HorizontalLineTo() { }
+}

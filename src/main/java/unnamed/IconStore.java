@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconStore {
+    public static n90 arrowUp;
+}

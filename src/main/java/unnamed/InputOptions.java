@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InputOptions {
+    public int action;
+    public int kind;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IntPosition {
+    public IntPosition(long a0) { }
+    public IntPosition() { }
+}

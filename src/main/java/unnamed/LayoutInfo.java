@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutInfo {
+    public RichText text;
+}

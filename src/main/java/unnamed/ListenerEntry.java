@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ListenerEntry {
+    public Transport transport;
+    public static class Transport {
+        public void clear() { }
+    }
+}

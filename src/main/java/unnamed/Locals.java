@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Locals {
+    public static Object LOCAL_DENSITY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocationList {
+    public void add(SavedLocation a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LookupFunction {
+    Object invoke(Object a0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ModifierHooks {
+    PathSegment getSegment(MeasureScope a0);
+    long measureLength(MeasureScope a0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MoveTo {
+    public MoveTo(float a0, float a1) { }
+    public MoveTo() { }
+}

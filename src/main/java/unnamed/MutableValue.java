@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+    void setValue(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeKeys {
+    public static PropertyKey positionKey;
+}

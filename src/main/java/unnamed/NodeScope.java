@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeScope {
+    public DelegatingNode owner;
+    public AttachState state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OffsetTranslator {
+    int toOriginal(int a0);
+    int toTransformed(int a0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OptionValue {
+    public OptionValue(int a0) { }
+    public OptionValue() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParcelHelper {
+    public static int marker;
+}

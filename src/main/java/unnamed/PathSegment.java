@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathSegment {
+    public static PathSegment EMPTY;
+    public long length() { return 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PixelScale {
+    int toPixels(float a0);
+}

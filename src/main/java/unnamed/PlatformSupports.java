@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformSupports {
+    public static PlatformSupport standard;
+}

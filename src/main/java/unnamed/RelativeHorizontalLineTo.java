@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RelativeHorizontalLineTo {
+    public RelativeHorizontalLineTo(float a0) { }
+    public RelativeHorizontalLineTo() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResetEdit extends TextEdit {
+    public ResetEdit() { }
+}

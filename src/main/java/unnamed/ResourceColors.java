@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResourceColors {
+    public static Completion[] emptyCompletions;
+    public static ImageVector M;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResourcesKt {
+    public static ImageVector C() { return null; }
+}

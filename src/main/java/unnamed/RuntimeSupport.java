@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RuntimeSupport {
+    public static void illegalState(String a0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScopeStore {
+    public ScopeStore() { }
+    public GrowableArray entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScrollDefaults {
+    public static float friction;
+}

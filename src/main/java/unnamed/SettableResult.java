@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettableResult extends PendingResult {
+    void resolve(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedArrays {
+    public static StackTraceElement[] stackTrace;
+}

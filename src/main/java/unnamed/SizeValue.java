@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeValue {
+    public SizeValue(long a0) { }
+    public SizeValue() { }
+}

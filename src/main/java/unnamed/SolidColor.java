@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SolidColor {
+    public SolidColor(long a0) { }
+    public SolidColor() { }
+}

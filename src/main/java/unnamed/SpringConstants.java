@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpringConstants {
+    public static int marker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Strings {
+    public static boolean isBlank(String a0) { return false; }
+}

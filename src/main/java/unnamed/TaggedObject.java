@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaggedObject {
+    public TaggedObject(int a0) { }
+    public TaggedObject() { }
+}

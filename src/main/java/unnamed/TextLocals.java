@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextLocals {
+    public static xx localScheme;
+}

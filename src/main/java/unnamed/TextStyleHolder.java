@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextStyleHolder {
+    public long accentColor;
+    public long bodyColor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UnaryFunction {
+    Object i(Object a0);
+}

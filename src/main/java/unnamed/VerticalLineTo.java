@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VerticalLineTo {
+    public VerticalLineTo(float a0) { }
+    public VerticalLineTo() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ai {
+    public static void o() { }
+}

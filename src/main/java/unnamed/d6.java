@@ -1,0 +1,6 @@
+package unnamed;
+
+public class d6 {
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e50 {
+    Object g(Object a0, Object a1);
+}

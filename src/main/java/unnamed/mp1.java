@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mp1 {
+    public static Object a;
+}

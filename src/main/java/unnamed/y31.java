@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y31 {
+    public ThemeUpdate d;
+}
