@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A function of no arguments. */
 public interface Action {
-    Object a();
+    Object invoke();
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
-public class ActionKeys {
-    public static PropertyKey clickAction;
-    public static PropertyKey dismissAction;
-    public static PropertyKey extraMenuAction;
-    public static PropertyKey focusAction;
-    public static PropertyKey insertAction;
-    public static PropertyKey menuAction;
-    public static PropertyKey primaryAction;
-    public static PropertyKey replaceAction;
-    public static PropertyKey secondaryAction;
-    public static PropertyKey setTextAction;
+public final class ActionKeys {
+    public static final PropertyKey focusAction = new PropertyKey("RequestFocus");
+    public static final PropertyKey layoutAction = new PropertyKey("GetTextLayoutResult");
+    public static final PropertyKey primaryAction = new PropertyKey("SelectAll");
+    public static final PropertyKey secondaryAction = new PropertyKey("Refresh");
+    public static final PropertyKey clickAction = new PropertyKey("OnClick");
+    public static final PropertyKey setTextAction = new PropertyKey("SetText");
+    public static final PropertyKey insertAction = new PropertyKey("InsertTextAtCursor");
+    public static final PropertyKey replaceAction = new PropertyKey("ReplaceSelection");
+    public static final PropertyKey menuAction = new PropertyKey("ShowMenu");
+    public static final PropertyKey extraMenuAction = new PropertyKey("ShowExtraMenu");
+    public static final PropertyKey dismissAction = new PropertyKey("Dismiss");
 }

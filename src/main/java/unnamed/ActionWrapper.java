@@ -1,6 +1,12 @@
 package unnamed;
 
+/** An action with the kind of event it answers. */
 public class ActionWrapper {
-    public ActionWrapper(Action a0, int a1) { }
-    public ActionWrapper() { }
+    public final Action action;
+    public final int kind;
+
+    public ActionWrapper(Action action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
 }

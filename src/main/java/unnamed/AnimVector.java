@@ -1,6 +1,18 @@
 package unnamed;
 
+/** The values of one animated quantity, one float per dimension. */
 public class AnimVector {
-    public float get(int a0) { return 0; }
-    public int getSize() { return 0; }
+    public final float[] values;
+
+    public AnimVector(float... values) {
+        this.values = values;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public int getSize() {
+        return values.length;
+    }
 }

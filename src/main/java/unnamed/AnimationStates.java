@@ -1,5 +1,8 @@
 package unnamed;
 
 public class AnimationStates {
-    public static FloatAnimationState create(float a0, float a1, int a2) { return null; }
+    /** mask marks the arguments left at their defaults; the state needs none of them. */
+    public static FloatAnimationState create(float initialValue, float initialVelocity, int mask) {
+        return new FloatAnimationState(initialValue, initialVelocity);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+/** The context that StorageMountMonitor registers its receiver with. */
 public class AppHost {
-    public Context context;
+    public final Context context;
+
+    public AppHost(Context context) {
+        this.context = context;
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public class AutofillEntry {
-    public AutofillEntry(AutofillValue a0) { }
-    public AutofillEntry() { }
+public final class AutofillEntry {
+    public final AutofillValue value;
+
+    public AutofillEntry(AutofillValue value) {
+        this.value = value;
+    }
 }

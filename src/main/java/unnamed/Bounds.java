@@ -1,10 +1,16 @@
 package unnamed;
 
+/** A rectangle by its edges. */
 public class Bounds {
-    public Bounds(float a0, float a1, float a2, float a3) { }
-    public float bottom;
     public float left;
-    public float right;
     public float top;
-    public Bounds() { }
+    public float right;
+    public float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

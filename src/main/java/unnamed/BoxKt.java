@@ -1,5 +1,8 @@
 package unnamed;
 
 public class BoxKt {
-    public static void a(UiModifier a0, Composer a1, int a2) { }
+    /** A box without content: a view sized and drawn by the modifier. */
+    public static void a(UiModifier modifier, Composer composer, int changed) {
+        IconsKt.spacer(composer, modifier);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+/** A button's colours: container and content, and the two used when disabled. */
 public class ButtonColorSet {
-    public ButtonColorSet(long a0, long a1, long a2, long a3) { }
-    public long altColor;
-    public long baseColor;
-    public long contentColor;
-    public long disabledColor;
-    public ButtonColorSet() { }
+    public final long baseColor, contentColor, altColor, disabledColor;
+
+    public ButtonColorSet(long baseColor, long contentColor, long altColor, long disabledColor) {
+        this.baseColor = baseColor;
+        this.contentColor = contentColor;
+        this.altColor = altColor;
+        this.disabledColor = disabledColor;
+    }
 }

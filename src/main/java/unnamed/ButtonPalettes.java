@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ButtonPalettes {
-    public static PaletteDefaults defaults;
-    public static ButtonColorSet colorsFor(TextStyleHolder a0) { return null; }
+    public static final PaletteDefaults defaults = new PaletteDefaults();
+
+    /** The default button colours of scheme: primary on onPrimary, onSurface at 12% and 38% when disabled. */
+    public static ButtonColorSet colorsFor(ColorScheme scheme) {
+        long onSurface = scheme.onSurface & 0x00ffffffffffffffL;
+        return new ButtonColorSet(scheme.accentColor, scheme.onPrimary, onSurface | 0x1FL << 56, onSurface | 0x61L << 56);
+    }
 }

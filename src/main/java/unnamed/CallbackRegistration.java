@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.location.LocationListener;
+
+/** Location updates registered with the device: the transport they go to and the device listener. */
 public class CallbackRegistration {
-    public Transport transport;
-    public static class Transport {
-        public void clear() { }
+    public final CallbackAdapter transport;
+    public final LocationListener listener;
+
+    public CallbackRegistration(CallbackAdapter transport, LocationListener listener) {
+        this.transport = transport;
+        this.listener = listener;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface Cancellable {
-    Object cancel(Throwable a0);
+    /** Cancels with cause (null for a plain cancel); true if this call cancelled it. */
+    Object cancel(Throwable cause);
 }

@@ -2,9 +2,32 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasState {
-    public Object transform;
-    public Canvas canvas() { return null; }
-    public void setSize(long a0) { }
-    public long size() { return 0; }
+/** The canvas being drawn on, its drawing size (packed) and its transform; a draw scope of its own. */
+public class CanvasState implements PaintScope {
+    public final Canvas target;
+    public final Object transform;
+    public long packedSize;
+
+    public CanvasState(Canvas target, long packedSize) {
+        this.target = target;
+        this.packedSize = packedSize;
+        this.transform = new v61(target);
+    }
+
+    public Canvas canvas() {
+        return target;
+    }
+
+    public long size() {
+        return packedSize;
+    }
+
+    public void setSize(long packedSize) {
+        this.packedSize = packedSize;
+    }
+
+    @Override
+    public CanvasState canvasState() {
+        return this;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class CloseNode {
-    public static CloseNode c;
-    public static CloseNode instance;
+/** Closes the current subpath; one shared instance. */
+public class CloseNode extends PathCommand {
+    public static final CloseNode instance = new CloseNode();
+
+    private CloseNode() {
+        super(CLOSE);
+    }
 }

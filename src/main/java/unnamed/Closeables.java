@@ -2,5 +2,9 @@ package unnamed;
 
 public class Closeables {
     public static ImageVector p;
-    public static UiModifier z(Composer a0, UiModifier a1) { return null; }
+
+    /** The modifier a node is given: the empty modifier where there is none. */
+    public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {
+        return modifier == null ? Density.instance : modifier;
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class ColorSchemes {
-    public static Object a;
-    public static long d(ColorScheme a0, Object a1) { return 0; }
+    /** The colour of a role of scheme; the roles are DimensionsKt.a to f. */
+    public static long d(ColorScheme scheme, Object role) {
+        switch ((Integer) role) {
+            case 0: return scheme.surface;
+            case 1: return scheme.onSurfaceVariant;
+            case 2: return scheme.onSurface;
+            case 3: return scheme.outline;
+            case 4: return scheme.outlineVariant;
+            default: return scheme.surfaceVariant;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ColorValues {
-    public static boolean equal(long a0, long a1) { return false; }
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

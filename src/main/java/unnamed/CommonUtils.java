@@ -1,10 +1,39 @@
 package unnamed;
 
-public class CommonUtils {
-    public static Object OCCUPIED;
-    public static void checkArgument(String a0, boolean a1) { }
-    public static void checkNotNull(Object a0, String a1) { }
-    public static ContextEntry getElement(ContextEntry a0, ContextKey a1) { return null; }
-    public static ExecutionContext minusElementKey(ContextEntry a0, ContextKey a1) { return null; }
-    public static ExecutionContext plusElement(ContextEntry a0, ExecutionContext a1) { return null; }
+/** Context helpers shared by the context entries, argument checks, and the OCCUPIED marker. */
+public final class CommonUtils {
+    /** Marks a taken slot. */
+    public static final Object OCCUPIED = new Object();
+
+    private CommonUtils() {
+    }
+
+    public static void checkArgument(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** The entry itself when its key is key, else null. */
+    public static ContextEntry getElement(ContextEntry entry, ContextKey key) {
+        return entry.getKey() == key ? entry : null;
+    }
+
+    public static ExecutionContext minusElementKey(ContextEntry entry, ContextKey key) {
+        return entry.getKey() == key ? EmptyCoroutineContext.d : entry;
+    }
+
+    /** context plus added: each entry of added is folded in by ScreenContentLambda case 19. */
+    public static ExecutionContext plusElement(ExecutionContext context, ExecutionContext added) {
+        if (added == EmptyCoroutineContext.d) {
+            return context;
+        }
+        return (ExecutionContext) added.foldContext(new ScreenContentLambda(19), context);
+    }
 }

@@ -1,12 +1,38 @@
 package unnamed;
 
+import android.view.Gravity;
+import android.widget.ProgressBar;
+
 public class ComposeHelpersKt {
-    public static n90 arrowDown;
+    public static ImageVector arrowDown;
     public static ImageVector k;
-    public static void actionButton(int a0, Action a1, y50 a2, Object a3, UiModifier a4, Object a5, boolean a6) { }
-    public static Object animateDecay(FlingScope a0, float a1, float a2, FloatAnimationState a3, DecayConfig a4, Factory a5, ContinuationRef a6) { return null; }
-    public static void g(Object a0, Composer a1, int a2) { }
-    public static boolean isActive(StateFlowReference a0) { return false; }
-    public static boolean readFlag(MutableValue a0) { return false; }
-    public static UiModifier s(UiModifier a0, long a1, Object a2) { return null; }
+
+    /** The heart icon button (ScreenContentLambda 16) that runs onClick. */
+    public static void actionButton(int changed, Action onClick, Composer composer, Object interactionSource, UiModifier modifier, Object colors, boolean selected) {
+        ((LocalsKt.Row) composer.node(LocalsKt.nodeFactory)).setGravity(Gravity.CENTER);
+        ProvidableKt.set(LocalsKt.setModifier, composer, IconsKt.clickable(Closeables.resolveModifier(composer, modifier), true, null, onClick, 0));
+        new ScreenContentLambda(16).invoke(composer, 1);
+        composer.endGroup(true);
+    }
+
+    /** Runs the fling decay of state through scope up to targetOffset; it does not suspend. */
+    public static Object animateDecay(FlingScope scope, float targetOffset, float target, FloatAnimationState state, DecayConfig decay, Factory onStep, ContinuationRef continuation) {
+        return state.animateDecay(scope, targetOffset, decay, onStep);
+    }
+
+    /** A spinning progress indicator. */
+    public static void g(Object modifier, Composer composer, int changed) {
+        composer.node(ProgressBar::new);
+        ProvidableKt.set(LocalsKt.setModifier, composer, Closeables.resolveModifier(composer, (UiModifier) modifier));
+        composer.endGroup(true);
+    }
+
+    public static boolean isActive(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The background color in shape (a corner radius in dp as a Float, negative for a circle). */
+    public static UiModifier s(UiModifier modifier, long color, Object shape) {
+        return Density.then(modifier, new ContentModifier(ContentModifier.BACKGROUND, 0, shape instanceof Float ? (Float) shape : 0f, color));
+    }
 }

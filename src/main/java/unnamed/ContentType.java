@@ -1,5 +1,9 @@
 package unnamed;
 
-public class ContentType {
+public final class ContentType {
+    public final String hint;
 
+    public ContentType(String hint) {
+        this.hint = hint;
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public interface ContextEntry extends CoroutineContext {
-    Object foldContext(SuspendFunction2 a0, Object a1);
-    ContextEntry getEntry(ContextKey a0);
+/** One entry of an ExecutionContext, and a context holding only itself. */
+public interface ContextEntry extends ExecutionContext {
     ContextKey getKey();
-    ExecutionContext minusKey(ContextKey a0);
-    ExecutionContext plusContext(ExecutionContext a0);
 }

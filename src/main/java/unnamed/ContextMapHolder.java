@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** Holds a map of values by name. */
 public class ContextMapHolder {
-    public Map c() { return null; }
+    public final Map values = new LinkedHashMap();
+
+    public Map c() {
+        return values;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class CoroutineMarkers {
-    public static Object COROUTINE_SUSPENDED;
+    /** Returned by a suspending call that has not finished yet. */
+    public static final Object COROUTINE_SUSPENDED = new Object();
 }

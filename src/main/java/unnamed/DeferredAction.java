@@ -12,7 +12,7 @@ public final class DeferredAction implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
@@ -23,7 +23,7 @@ public final class DeferredAction implements Action {
         switch (mode) {
             case 0:
                 Action action = (Action) target;
-                if (notify) action.a();
+                if (notify) action.invoke();
                 return unitValue;
             default:
                 ResultOwner owner = (ResultOwner) target;

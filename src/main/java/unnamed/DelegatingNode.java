@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingNode extends DelegatingBase implements ModifierHooks, PathMeasurer {
+public final class DelegatingNode extends BaseNode implements ModifierHooks, PathMeasurer {
     public NodeScope scope;
     public ContentSource source;
     public DisplayPrefs prefs;

@@ -1,6 +1,10 @@
 package unnamed;
 
+/** Pixels per dp of the screen. */
 public interface DensityScale {
     float getDensity();
-    float toPx(float a0);
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+/** Padding, the colour roles read by ColorSchemes.d, and the listener-holder factory. */
 public class DimensionsKt {
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object f;
-    public static UiModifier B(UiModifier a0, float a1, float a2) { return null; }
-    public static HeldListener createListenerHolder(CurrentLocationListener a0, String a1, SameThreadExecutor a2) { return null; }
-    public static UiModifier paddingOf(UiModifier a0, float a1, float a2) { return null; }
+    // Colour roles: surface, onSurfaceVariant, onSurface, outline, outlineVariant, surfaceVariant.
+    public static final Object a = 0, b = 1, c = 2, d = 3, e = 4, f = 5;
+
+    public static UiModifier paddingOf(UiModifier modifier, float horizontal, float vertical) {
+        return Density.then(modifier, new ContentModifier(ContentModifier.PADDING, horizontal, vertical, null));
+    }
+
+    public static HeldListener createListenerHolder(CurrentLocationListener listener, String tag, SameThreadExecutor executor) {
+        return new HeldListener(listener, executor, tag);
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 public interface DragObserver {
-    void onCancel();
-    void onDrag(long a0, RuntimeSupport a1);
-    void onMove(long a0);
-    void onPause();
     void onStart();
+
+    void onDrag(long downPosition, RuntimeSupport dragBeginPosition);
+
+    void onMove(long delta);
+
     void onStop();
+
+    void onCancel();
+
+    void onPause();
 }

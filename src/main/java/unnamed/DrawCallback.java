@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DrawCallback {
-    void draw(PaintScope a0);
+    void draw(PaintScope scope);
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
-public interface ElementChain {
-    boolean all(ElementTest a0);
-    Object fold(ContentFunction a0, Object a1);
+public interface ElementChain extends UiModifier {
 }

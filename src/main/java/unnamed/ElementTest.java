@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ElementTest {
-
+    boolean test(ContentModifier element);
 }

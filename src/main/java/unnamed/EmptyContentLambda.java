@@ -9,7 +9,7 @@ public final class EmptyContentLambda implements ResultSink {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        y50 composer = (y50) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Calls skipGroup only when rendering is declined; otherwise it returns without emitting
         // anything.

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class Errors {
-    public static void illegalArgument(String a0) { }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * the favorites text, the current coordinates, a button that runs MockLocationTask, and a hint
  * line.
  */
-public final class FavoriteLocationScreen implements e50 {
+public final class FavoriteLocationScreen implements SuspendFunction2 {
     public final StateFlowReference expandedState;
     public final StateFlowReference favoritesState;
     public final StateFlowReference pinState;
@@ -36,8 +36,8 @@ public final class FavoriteLocationScreen implements e50 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        y50 composer = (y50) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Renders only when the composer agrees from the changed bits; otherwise the whole group
         // is skipped and nothing below runs.
@@ -45,12 +45,12 @@ public final class FavoriteLocationScreen implements e50 {
             FillModifier baseInsets = SpacingKt.fillWidth;
             UiModifier paddingModifier = DimensionsKt.paddingOf(baseInsets, 16.0F, 12.0F);
             VerticalArrangement themeSource = ThemeKt.topArrangement;
-            ll typography = kl.columnPolicy(themeSource, composer, 0);
+            Typography typography = TypographyKt.columnPolicy(themeSource, composer, 0);
             int compositeHash = Long.hashCode(composer.groupHash);
-            sz0 size = composer.currentLocals();
-            UiModifier paddingModifier1 = co0.resolveModifier(composer, paddingModifier);
+            LocalMap size = composer.currentLocals();
+            UiModifier paddingModifier1 = Closeables.resolveModifier(composer, paddingModifier);
             ModifierLocals.companion.getClass();
-            ko key = LocalsKt.nodeFactory;
+            NodeFactory key = LocalsKt.nodeFactory;
             // Each node opened here is created on first composition and reused on later passes.
             // Every startNode is closed by a matching endGroup(true) further down.
             composer.startNode();
@@ -67,11 +67,11 @@ public final class FavoriteLocationScreen implements e50 {
             NodeSetter modifierSetter = LocalsKt.setModifier;
             ProvidableKt.set(modifierSetter, composer, paddingModifier1);
             TaggedObject contentAlignment = ThemeKt.rowArrangement;
-            ve color = StateKt.centerAlignment;
-            e71 painter = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
+            VerticalAlignment color = StateKt.centerAlignment;
+            Painter painter = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
             int compositeHash1 = Long.hashCode(composer.groupHash);
-            sz0 size1 = composer.currentLocals();
-            UiModifier paddingModifier2 = co0.resolveModifier(composer, baseInsets);
+            LocalMap size1 = composer.currentLocals();
+            UiModifier paddingModifier2 = Closeables.resolveModifier(composer, baseInsets);
             composer.startNode();
             if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
             ProvidableKt.set(setter, composer, painter);
@@ -90,16 +90,16 @@ public final class FavoriteLocationScreen implements e50 {
                 composer.storeValue(cached);
             }
             Action onClickAction = (Action) cached;
-            bp0 density = bp0.instance;
+            Density density = Density.instance;
             // Clickable title row; the arrow reflects expandedState
             UiModifier clickableModifier = IconsKt.clickable(density, false, null, onClickAction, 15);
-            e71 painter1 = PainterKt.rowPolicy(ThemeKt.startArrangement, color, composer, 48);
+            Painter painter1 = PainterKt.rowPolicy(ThemeKt.startArrangement, color, composer, 48);
             // The expanded state is read twice, for the arrow icon and for the content visibility,
             // so both always follow the same value.
             ValueHolder expanded = expandedHolder;
             int compositeHash2 = Long.hashCode(composer.groupHash);
-            sz0 size2 = composer.currentLocals();
-            UiModifier paddingModifier3 = co0.resolveModifier(composer, clickableModifier);
+            LocalMap size2 = composer.currentLocals();
+            UiModifier paddingModifier3 = Closeables.resolveModifier(composer, clickableModifier);
             composer.startNode();
             if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
             ProvidableKt.set(setter, composer, painter1);
@@ -107,12 +107,12 @@ public final class FavoriteLocationScreen implements e50 {
             ProvidableKt.setKey(composer, compositeHash2, keySetter);
             ProvidableKt.update(composer, resetter);
             ProvidableKt.set(modifierSetter, composer, paddingModifier3);
-            h40 alignment = h40.title;
-            long textSize = dj1.textSize(13);
+            FontWeight alignment = FontWeight.title;
+            long textSize = TextUnitKt.textSize(13);
             xx textStyleLocal = TextLocals.localScheme;
-            lm1.text("Lokasi Favorit:", null, ((TextStyleHolder) composer.readLocal(textStyleLocal)).accentColor, textSize, alignment, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.text("Lokasi Favorit:", null, ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor, textSize, alignment, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             IconsKt.spacer(composer, SpacingKt.width(4.0F));
-            n90 icon;
+            ImageVector icon;
             // Arrow up while expanded, arrow down while collapsed.
             if ((Boolean) expanded.getValue()) {
                 icon = IconStore.arrowUp;
@@ -121,9 +121,9 @@ public final class FavoriteLocationScreen implements e50 {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int flags = Flags.fillType;
-                    hf1 fill = new hf1(vk.iconFill);
+                    SolidColor fill = new SolidColor(Colors.iconFill);
                     ArrayList list = new ArrayList(32);
-                    list.add(new wy0(7.41F, 15.41F));
+                    list.add(new MoveTo(7.41F, 15.41F));
                     list.add(new LineSegment(12.0F, 10.83F));
                     list.add(new RelativeSegment(4.59F, 4.58F));
                     list.add(new LineSegment(18.0F, 14.0F));
@@ -139,9 +139,9 @@ public final class FavoriteLocationScreen implements e50 {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int flags = Flags.fillType;
-                    hf1 fill = new hf1(vk.iconFill);
+                    SolidColor fill = new SolidColor(Colors.iconFill);
                     ArrayList list = new ArrayList(32);
-                    list.add(new wy0(7.41F, 8.59F));
+                    list.add(new MoveTo(7.41F, 8.59F));
                     list.add(new LineSegment(12.0F, 13.17F));
                     list.add(new RelativeSegment(4.59F, -4.58F));
                     list.add(new LineSegment(18.0F, 10.0F));
@@ -153,8 +153,8 @@ public final class FavoriteLocationScreen implements e50 {
                     icon = ComposeHelpersKt.arrowDown = builder.build();
                 }
             }
-            long iconTint = ((TextStyleHolder) composer.readLocal(textStyleLocal)).accentColor;
-            j90.icon(icon, "Sembunyikan/Tampilkan Favorit", SpacingKt.size(density, 20.0F), iconTint, composer, 432, 0);
+            long iconTint = ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor;
+            IconKt.icon(icon, "Sembunyikan/Tampilkan Favorit", SpacingKt.size(density, 20.0F), iconTint, composer, 432, 0);
             // Closes the clickable title row opened above.
             composer.endGroup(true);
             Object cached1 = composer.cachedValue();
@@ -183,14 +183,14 @@ public final class FavoriteLocationScreen implements e50 {
             // The favorites state must hold a String; any other type fails this cast at
             // composition.
             String value = (String) favoritesRef.getValue();
-            h40 alignment1 = h40.body;
-            long textSize2 = dj1.textSize(13);
-            lm1.text(value, null, ((TextStyleHolder) composer.readLocal(textStyleLocal)).bodyColor, textSize2, alignment1, 0L, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245674);
+            FontWeight alignment1 = FontWeight.body;
+            long textSize2 = TextUnitKt.textSize(13);
+            TextKt.text(value, null, ((ColorScheme) composer.readLocal(textStyleLocal)).onSurfaceVariant, textSize2, alignment1, 0L, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245674);
             IconsKt.spacer(composer, SpacingKt.height(density, 6.0F));
-            e71 painter2 = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
+            Painter painter2 = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
             int compositeHash3 = Long.hashCode(composer.groupHash);
-            sz0 size3 = composer.currentLocals();
-            UiModifier paddingModifier4 = co0.resolveModifier(composer, baseInsets);
+            LocalMap size3 = composer.currentLocals();
+            UiModifier paddingModifier4 = Closeables.resolveModifier(composer, baseInsets);
             composer.startNode();
             if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
             ProvidableKt.set(setter, composer, painter2);
@@ -198,10 +198,10 @@ public final class FavoriteLocationScreen implements e50 {
             ProvidableKt.setKey(composer, compositeHash3, keySetter);
             ProvidableKt.update(composer, resetter);
             ProvidableKt.set(modifierSetter, composer, paddingModifier4);
-            ll typography1 = kl.columnPolicy(themeSource, composer, 0);
+            Typography typography1 = TypographyKt.columnPolicy(themeSource, composer, 0);
             int compositeHash4 = Long.hashCode(composer.groupHash);
-            sz0 size4 = composer.currentLocals();
-            UiModifier paddingModifier5 = co0.resolveModifier(composer, density);
+            LocalMap size4 = composer.currentLocals();
+            UiModifier paddingModifier5 = Closeables.resolveModifier(composer, density);
             composer.startNode();
             if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
             ProvidableKt.set(setter, composer, typography1);
@@ -211,9 +211,9 @@ public final class FavoriteLocationScreen implements e50 {
             ProvidableKt.set(modifierSetter, composer, paddingModifier5);
             // Current coordinates
             String latitudeText = String.format("Lat: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) latitude.getValue()).doubleValue())}, 1));
-            h40 alignment2 = h40.headline;
-            lm1.text(latitudeText, null, 0L, dj1.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            lm1.text(String.format("Lon: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) longitude.getValue()).doubleValue())}, 1)), null, 0L, dj1.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            FontWeight alignment2 = FontWeight.headline;
+            TextKt.text(latitudeText, null, 0L, TextUnitKt.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            TextKt.text(String.format("Lon: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) longitude.getValue()).doubleValue())}, 1)), null, 0L, TextUnitKt.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             composer.endGroup(true);
 
             // The task is rebuilt only when context or repository change, or on first composition.
@@ -239,14 +239,14 @@ public final class FavoriteLocationScreen implements e50 {
             if (ComposeHelpersKt.isActive(selection)) {
                 composer.startGroup(-2133244020);
                 composer.endGroup(false);
-                textColor = vk.alertColor;
+                textColor = Colors.alertColor;
             } else {
                 composer.startGroup(-2133242896);
-                textColor = ((TextStyleHolder) composer.readLocal(textStyleLocal)).accentColor;
+                textColor = ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor;
                 composer.endGroup(false);
             }
-            long selectionColor = vk.unset;
-            ButtonColorSet defaultColors = ButtonPalettes.colorsFor((TextStyleHolder) composer.readLocal(textStyleLocal));
+            long selectionColor = Colors.unset;
+            ButtonColorSet defaultColors = ButtonPalettes.colorsFor((ColorScheme) composer.readLocal(textStyleLocal));
             // Each slot takes the palette default when its value equals 16L and keeps its own
             // value otherwise.
             long textColor1 = textColor == 16L ? defaultColors.baseColor : textColor;
@@ -256,8 +256,8 @@ public final class FavoriteLocationScreen implements e50 {
             be0.button(callback, null, false, null, new ButtonColorSet(textColor1, containerColor, cursorColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, selection), composer), composer, 805306368, 494);
             composer.endGroup(true);
             IconsKt.spacer(composer, SpacingKt.height(density, 4.0F));
-            long textSize3 = dj1.textSize(11);
-            lm1.text("Geser peta atau sentuh pin untuk memindahkan posisi lokasi.", null, vk.hintColor, textSize3, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            long textSize3 = TextUnitKt.textSize(11);
+            TextKt.text("Geser peta atau sentuh pin untuk memindahkan posisi lokasi.", null, Colors.hintColor, textSize3, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the outer column opened at the top of the method.
             composer.endGroup(true);
         } else {

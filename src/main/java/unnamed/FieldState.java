@@ -1,8 +1,24 @@
 package unnamed;
 
-public class FieldState {
+public final class FieldState {
+    public LayoutProxy layout;
     public ValueHolder inTouchMode;
-    public LayoutProxy layoutResult() { return null; }
-    public void setDeletionPreview(long a0) { }
-    public void setSelectionPreview(long a0) { }
+    public long selectionPreview, deletionPreview;
+
+    public FieldState(LayoutProxy layout, ValueHolder inTouchMode) {
+        this.layout = layout;
+        this.inTouchMode = inTouchMode;
+    }
+
+    public LayoutProxy layoutResult() {
+        return layout;
+    }
+
+    public void setSelectionPreview(long range) {
+        selectionPreview = range;
+    }
+
+    public void setDeletionPreview(long range) {
+        deletionPreview = range;
+    }
 }

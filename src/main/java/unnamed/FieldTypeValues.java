@@ -1,7 +1,10 @@
 package unnamed;
 
-public class FieldTypeValues {
-    public static ContentType kindFourType;
-    public static ContentType kindSevenType;
-    public static ContentType kindSixType;
+import android.view.View;
+
+/** Content types by keyboard kind (InputOptions.kind). */
+public final class FieldTypeValues {
+    public static final ContentType kindFourType = new ContentType(View.AUTOFILL_HINT_PHONE);
+    public static final ContentType kindSixType = new ContentType(View.AUTOFILL_HINT_EMAIL_ADDRESS);
+    public static final ContentType kindSevenType = new ContentType(View.AUTOFILL_HINT_PASSWORD);
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class FlagStateProvider implements StateProvider {
 
     public final StateProvider delegate;
-    public final ju firstFlag;
-    public final ju secondFlag;
+    public final LazyValue firstFlag;
+    public final LazyValue secondFlag;
 
     public FlagStateProvider(
         StateProvider delegate,
@@ -15,8 +15,8 @@ public final class FlagStateProvider implements StateProvider {
 
         // Index 0 feeds firstFlag and index 1 feeds secondFlag; swapping them swaps what
         // isFirstFlag and isSecondFlag report.
-        this.firstFlag = xe1.b(new FlagInitializer(flagSource, 0));
-        this.secondFlag = xe1.b(new FlagInitializer(flagSource, 1));
+        this.firstFlag = LazyFactory.lazy(new FlagInitializer(flagSource, 0));
+        this.secondFlag = LazyFactory.lazy(new FlagInitializer(flagSource, 1));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FlagStateProvider implements StateProvider {
     @Override
     public final Object delegateCall(
         qr0 priority,
-        e50 function,
+        SuspendFunction2 function,
         Completion completion
     ) {
         return delegate.delegateCall(priority, function, completion);

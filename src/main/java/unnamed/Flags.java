@@ -1,5 +1,6 @@
 package unnamed;
 
 public class Flags {
-    public static int fillType;
+    /** The default fill type of a path: 0 (non-zero winding); 1 is even-odd. */
+    public static final int fillType = 0;
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 public interface FlingSpec {
-    float getDeceleratedValue(float a0, float a1);
+    float getDeceleratedValue(float initialValue, float velocity);
+
     float getDefaultOffset();
-    long getDurationForVelocity(float a0);
-    float getValueAtNanos(float a0, float a1, long a2);
-    float getVelocity(float a0, long a1);
+
+    long getDurationForVelocity(float startVelocity);
+
+    float getValueAtNanos(float initialValue, float initialVelocity, long playTimeNanos);
+
+    float getVelocity(float initialVelocity, long playTimeNanos);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+/** A mutable float. */
 public class FloatCell {
-    public FloatCell(float a0) { }
-    public FloatCell() { }
+    public float value;
+
+    public FloatCell(float value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 public class FloatPacking {
-    public static long pack(float a0, float a1) { return 0; }
+    /** x in the high 32 bits, y in the low 32 bits. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

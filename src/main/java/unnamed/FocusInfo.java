@@ -1,5 +1,7 @@
 package unnamed;
 
-public class FocusInfo {
-
+public final class FocusInfo {
+    public boolean focused;
+    /** 0: no menu; otherwise the FieldCommand kind that showed it (2 the menu, 3 the extra menu). */
+    public int menu;
 }

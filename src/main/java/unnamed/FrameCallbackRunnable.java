@@ -2,8 +2,16 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public class FrameCallbackRunnable implements android.view.Choreographer.FrameCallback {
-    public FrameCallbackRunnable(Runnable a0) { }
-    public void doFrame(long a0) { }
-    public FrameCallbackRunnable() { }
+/** Runs a runnable when its frame comes. */
+public class FrameCallbackRunnable implements Choreographer.FrameCallback {
+    public final Runnable runnable;
+
+    public FrameCallbackRunnable(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        runnable.run();
+    }
 }

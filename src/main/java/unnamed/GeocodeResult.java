@@ -1,8 +1,14 @@
 package unnamed;
 
+/** One place found by GeocodeSearch. */
 public class GeocodeResult {
-    public GeocodeResult(double a0, double a1, String a2) { }
-    public double latitude;
-    public double longitude;
-    public GeocodeResult() { }
+    public final double latitude;
+    public final double longitude;
+    public final String name;
+
+    public GeocodeResult(double latitude, double longitude, String name) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.name = name;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /// Suspend lambda with two variants:
 ///   - 0: geocodes a query with the Photon API, falling back to Nominatim when Photon yields no results
 ///   - 1: creates a text classification session for the given widget kind
-public final class GeocodeSearch extends ai1 implements e50 {
+public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
 
     public final int caseIndex;
     public final Object query;
@@ -14,7 +14,7 @@ public final class GeocodeSearch extends ai1 implements e50 {
      * query must be a String when caseIndex is 0 and an a11 for any other value; o and q cast it
      * without checking.
      */
-    public GeocodeSearch(Object query, aq completion, int caseIndex) {
+    public GeocodeSearch(Object query, Completion completion, int caseIndex) {
         super(2, completion);
 
         this.caseIndex = caseIndex;
@@ -22,29 +22,29 @@ public final class GeocodeSearch extends ai1 implements e50 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int caseIndex = this.caseIndex;
 
-        final iq1 resultValue = iq1.a;
+        final UnitValue resultValue = UnitValue.INSTANCE;
 
         jr scope = (jr) o;
-        aq completion = (aq) o1;
+        Completion completion = (Completion) o1;
 
         // Both branches rebuild this lambda through o, which keeps caseIndex and query and ignores
         // the scope passed as its value, then run the body with resultValue.
         switch (caseIndex) {
             default: {
-                return ((GeocodeSearch) o(completion, scope)).q(resultValue);
+                return ((GeocodeSearch) o(completion, scope)).invokeSuspend(resultValue);
             }
             case 0: {
-                return ((GeocodeSearch) o(completion, scope)).q(resultValue);
+                return ((GeocodeSearch) o(completion, scope)).invokeSuspend(resultValue);
             }
         }
     }
 
     @Override
-    public final aq o(
-        aq completion,
+    public final Completion o(
+        Completion completion,
         Object value
     ) {
         int caseIndex = this.caseIndex;
@@ -61,7 +61,7 @@ public final class GeocodeSearch extends ai1 implements e50 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
         Object query = this.query;
 
@@ -78,7 +78,7 @@ public final class GeocodeSearch extends ai1 implements e50 {
                     // Encoding keeps spaces and ampersands from breaking the query string: "Main
                     // St & 5th" becomes "Main+St+%26+5th".
                     final String encoded = java.net.URLEncoder.encode(query_, "UTF-8");
-                    final java.net.URL url = new java.net.URL("https://photon.komoot.io/api/?q=" + encoded + "&limit=8");
+                    final java.net.URL url = new java.net.URL(System.getProperty("gpset.photon.url", "https://photon.komoot.io") + "/api/?q=" + encoded + "&limit=8");
 
                     java.net.HttpURLConnection conn = (java.net.HttpURLConnection) url.openConnection();
                     conn.setRequestProperty("User-Agent", "OBODApp/1.0");
@@ -163,7 +163,7 @@ public final class GeocodeSearch extends ai1 implements e50 {
                                 final double lon = coordinates.getDouble(0);
                                 final double lat = coordinates.getDouble(1);
 
-                                if (!zg1.u(address)) {
+                                if (!Strings.isBlank(address)) {
                                     boolean duplicate = false;
 
                                     if (!results.isEmpty()) {
@@ -201,7 +201,7 @@ public final class GeocodeSearch extends ai1 implements e50 {
                     try {
                         final String encodedQ = java.net.URLEncoder.encode(query_, "UTF-8");
                         final java.net.URL nominatimUrl =
-                            new java.net.URL("https://nominatim.openstreetmap.org/search?q=" + encodedQ + "&format=json&limit=8");
+                            new java.net.URL(System.getProperty("gpset.nominatim.url", "https://nominatim.openstreetmap.org") + "/search?q=" + encodedQ + "&format=json&limit=8");
 
                         java.net.HttpURLConnection nominatimConn = (java.net.HttpURLConnection)
                             nominatimUrl.openConnection();

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+/** Geofences to remove by request id; the pending intent (unused here) and tag come from GMS's form. */
 public class GeofenceRemoval {
-    public GeofenceRemoval(List a0, Object a1, String a2) { }
-    public GeofenceRemoval() { }
+    public final List<String> ids;
+
+    public GeofenceRemoval(List ids, Object pendingIntent, String tag) {
+        this.ids = ids;
+    }
 }

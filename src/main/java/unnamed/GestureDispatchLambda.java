@@ -21,7 +21,7 @@ public final class GestureDispatchLambda extends LambdaBase implements UnaryFunc
             case 0:
                 LayerEvent event = (LayerEvent) value;
                 owner.dirty = true;
-                owner.onInvalidate.a();
+                owner.onInvalidate.invoke();
                 break;
             default:
                 PaintScope drawScope = (PaintScope) value;

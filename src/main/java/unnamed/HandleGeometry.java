@@ -1,5 +1,8 @@
 package unnamed;
 
-public class HandleGeometry {
-    public static long adjust(long a0) { return 0; }
+public final class HandleGeometry {
+    /** A handle sits on the bottom edge of its line: 1 px up puts the point inside the line. */
+    public static long adjust(long handlePosition) {
+        return PointValue.of(PointValue.x(handlePosition), PointValue.y(handlePosition) - 1f);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class HorizontalLineTo {
-    public HorizontalLineTo(float a0) { }
-    public HorizontalLineTo() { }
+public class HorizontalLineTo extends PathCommand {
+    public HorizontalLineTo(float x) {
+        super(HORIZONTAL_LINE_TO, x);
+    }
 }

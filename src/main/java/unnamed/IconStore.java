@@ -1,5 +1,6 @@
 package unnamed;
 
 public class IconStore {
-    public static n90 arrowUp;
+    /** The KeyboardArrowUp icon, built on first use by FavoriteLocationScreen. */
+    public static ImageVector arrowUp;
 }

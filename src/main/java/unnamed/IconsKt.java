@@ -1,12 +1,44 @@
 package unnamed;
 
+import android.view.View;
+
 public class IconsKt {
     public static ImageVector q;
-    public static boolean areEqual(Object a0, Object a1) { return false; }
-    public static UiModifier clickable(UiModifier a0, boolean a1, Object a2, Action a3, int a4) { return null; }
-    public static void divider(Object a0, float a1, long a2, y50 a3, int a4) { }
-    public static void g(Composer a0, UiModifier a1) { }
-    public static Object h(Object a0, Object a1) { return null; }
-    public static void spacer(y50 a0, UiModifier a1) { }
-    public static void visibleIf(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, y50 a6, int a7) { }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** onClick runs when the view is tapped; bit 2 of defaults gives enabled its default, true. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object indication, Action onClick, int defaults) {
+        boolean on = enabled || (defaults & 2) != 0;
+        return Density.then(modifier, new ContentModifier(ContentModifier.CLICK, on ? 1 : 0, 0, onClick));
+    }
+
+    /** A line across the width: thickness in dp (0: 1 dp), color 0L or 16L: the scheme's outline variant. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
+        Object scheme = composer.readLocal(TextLocals.localScheme);
+        long lineColor = color != 0L && color != 16L ? color : scheme != null ? ((ColorScheme) scheme).outlineVariant : 0x1F000000L << 32;
+        UiModifier line = SpacingKt.height(Closeables.resolveModifier(composer, (UiModifier) modifier), thickness > 0 ? thickness : 1f);
+        spacer(composer, ComposeHelpersKt.s(Density.then(line, SpacingKt.fillWidth), lineColor, 0f));
+    }
+
+    /** The save function that keeps a value as it is. */
+    public static Object h(Object scope, Object value) {
+        return value;
+    }
+
+    /** An empty view sized by the modifier. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        composer.node(View::new);
+        ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
+        composer.endGroup(true);
+    }
+
+    /** content runs only while visible; each case keeps its own group. */
+    public static void visibleIf(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) {
+        composer.startGroup(visible ? 1 : 0);
+        if (visible) ContentLambdas.run(content, null, composer);
+        composer.endGroup(false);
+    }
 }

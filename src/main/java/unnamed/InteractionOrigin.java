@@ -1,5 +1,5 @@
 package unnamed;
 
-public class InteractionOrigin {
-
+/** The source of a node's interactions; receivers compare it by identity. */
+public final class InteractionOrigin {
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class LabeledAction {
-    public LabeledAction(String a0, Object a1) { }
-    public LabeledAction() { }
+public final class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+/** Base of the function objects; arity is the number of arguments they take. */
 public abstract class LambdaBase {
-    public LambdaBase(int a0) { }
-    public LambdaBase() { }
+    public final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
 }

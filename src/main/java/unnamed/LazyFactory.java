@@ -1,5 +1,10 @@
 package unnamed;
 
-public class LazyFactory {
-    public static LazyValue lazy(IndexedLambda a0) { return null; }
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyValue lazy(Action initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class LineSegment {
-    public LineSegment(float a0, float a1) { }
-    public LineSegment() { }
+public class LineSegment extends PathCommand {
+    public LineSegment(float x, float y) {
+        super(LINE_TO, x, y);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+/** Answers questions about the items of a list. */
 public class ListHost {
-    public boolean matches(ItemState a0, int a1) { return false; }
+    /** Whether item index is the selected one in state. */
+    public boolean matches(ItemState state, int index) {
+        return state != null && state.selectedIndex == index;
+    }
 }

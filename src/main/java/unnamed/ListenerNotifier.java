@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Delivers something to a held listener (see HeldListener.notifyListener). */
 public interface ListenerNotifier {
-    void notifyListener(Object a0);
+    void notifyListener(Object listener);
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 public class Locals {
-    public static Object LOCAL_DENSITY;
+    /** The screen density (a DensityScale); by default the system's. */
+    public static final xx LOCAL_DENSITY = new xx(new DensityScale() {
+        @Override
+        public float getDensity() {
+            return Resources.getSystem().getDisplayMetrics().density;
+        }
+    });
 }

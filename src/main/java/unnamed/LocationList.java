@@ -1,5 +1,7 @@
 package unnamed;
 
-public class LocationList {
-    public void add(SavedLocation a0) { }
+import java.util.ArrayList;
+
+/** The favourites, in the order they were saved. */
+public class LocationList extends ArrayList<SavedLocation> {
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Maps a packed long value between two bounds; count is the number of steps. */
 public abstract class LongTransform {
-    public LongTransform(Bound a0, Bound a1, int a2) { }
-    public abstract long transform(long a0);
-    public LongTransform() { }
+    public final Bound first;
+    public final Bound second;
+    public final int count;
+
+    public LongTransform(Bound first, Bound second, int count) {
+        this.first = first;
+        this.second = second;
+        this.count = count;
+    }
+
+    public abstract long transform(long value);
 }

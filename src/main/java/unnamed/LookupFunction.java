@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LookupFunction {
-    Object invoke(Object a0);
+    Object invoke(Object scope);
 }

@@ -10,10 +10,10 @@ import org.osmdroid.views.MapView;
 public final class MapCenterReporter implements MapMoveListener {
     public final MapView mapView;
     public final Action onIdle;
-    public final e50 onCenterChanged;
+    public final SuspendFunction2 onCenterChanged;
     public final StateFlowReference suppressed;
 
-    public MapCenterReporter(MapView mapView, Action onIdle, e50 onCenterChanged, StateFlowReference suppressed) {
+    public MapCenterReporter(MapView mapView, Action onIdle, SuspendFunction2 onCenterChanged, StateFlowReference suppressed) {
         this.mapView = mapView;
         this.onIdle = onIdle;
         this.onCenterChanged = onCenterChanged;
@@ -28,10 +28,10 @@ public final class MapCenterReporter implements MapMoveListener {
         if (!(Boolean) this.suppressed.getValue()) {
             IGeoPoint mapCenter = mapView.getMapCenter();
             if (mapCenter != null) {
-                onIdle.a();
+                onIdle.invoke();
                 Double lat = mapCenter.getLatitude();
                 Double lon = mapCenter.getLongitude();
-                onCenterChanged.g(lat, lon);
+                onCenterChanged.invoke(lat, lon);
             }
         }
     }
@@ -43,10 +43,10 @@ public final class MapCenterReporter implements MapMoveListener {
         if (!(Boolean) this.suppressed.getValue()) {
             IGeoPoint mapCenter = mapView.getMapCenter();
             if (mapCenter != null) {
-                onIdle.a();
+                onIdle.invoke();
                 Double lat = mapCenter.getLatitude();
                 Double lon = mapCenter.getLongitude();
-                onCenterChanged.g(lat, lon);
+                onCenterChanged.invoke(lat, lon);
             }
         }
     }

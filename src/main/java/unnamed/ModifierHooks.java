@@ -1,6 +1,5 @@
 package unnamed;
 
+/** Marks a modifier node. */
 public interface ModifierHooks {
-    PathSegment getSegment(MeasureScope a0);
-    long measureLength(MeasureScope a0);
 }

@@ -4,8 +4,21 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class MountReceiver extends android.content.BroadcastReceiver {
-    public MountReceiver(StorageMountMonitor a0) { }
-    public void onReceive(Context a0, Intent a1) { }
-    public MountReceiver() { }
+/** Passes media mount and unmount broadcasts on to its monitor. */
+public class MountReceiver extends BroadcastReceiver {
+    public final StorageMountMonitor monitor;
+
+    public MountReceiver(StorageMountMonitor monitor) {
+        this.monitor = monitor;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (Intent.ACTION_MEDIA_MOUNTED.equals(action)) {
+            monitor.onMounted();
+        } else if (Intent.ACTION_MEDIA_UNMOUNTED.equals(action)) {
+            monitor.onUnmounted();
+        }
+    }
 }

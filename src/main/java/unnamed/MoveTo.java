@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MoveTo {
-    public MoveTo(float a0, float a1) { }
-    public MoveTo() { }
+public class MoveTo extends PathCommand {
+    public MoveTo(float x, float y) {
+        super(MOVE_TO, x, y);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-public interface MutableValue {
-    Object getValue();
-    void setValue(Object a0);
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
+/** The nodes registered with a group. */
 public class NodeGroup {
-    public Collection registry;
+    public final Collection registry = new ArrayList();
 }

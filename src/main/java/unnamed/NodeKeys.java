@@ -1,5 +1,8 @@
 package unnamed;
 
-public class NodeKeys {
-    public static PropertyKey positionKey;
+public final class NodeKeys {
+    public static final PropertyKey positionKey = new PropertyKey("Position");
+
+    private NodeKeys() {
+    }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
+/** Maps offsets between the original text and the text shown (after a visual transformation). */
 public interface OffsetTranslator {
-    int toOriginal(int a0);
-    int toTransformed(int a0);
+    OffsetTranslator IDENTITY = new OffsetTranslator() {
+        @Override
+        public int toOriginal(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int toTransformed(int offset) {
+            return offset;
+        }
+    };
+
+    int toOriginal(int offset);
+
+    int toTransformed(int offset);
 }

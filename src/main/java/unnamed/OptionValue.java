@@ -1,6 +1,9 @@
 package unnamed;
 
-public class OptionValue {
-    public OptionValue(int a0) { }
-    public OptionValue() { }
+public final class OptionValue {
+    public final int imeAction;
+
+    public OptionValue(int imeAction) {
+        this.imeAction = imeAction;
+    }
 }

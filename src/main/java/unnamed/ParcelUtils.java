@@ -4,5 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelUtils {
-    public static void writeTyped(Parcel a0, Parcelable a1) { }
+    /** A presence flag (0 or 1), then the value. */
+    public static void writeTyped(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static <T> T readTyped(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+/** A measured part of a path. */
 public class PathSegment {
-    public static PathSegment EMPTY;
-    public long length() { return 0; }
+    public static final PathSegment EMPTY = new PathSegment(0L);
+    public final long size;
+
+    public PathSegment(long size) {
+        this.size = size;
+    }
+
+    public long length() {
+        return size;
+    }
 }

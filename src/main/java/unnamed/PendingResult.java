@@ -1,5 +1,5 @@
 package unnamed;
 
+/** A result someone is waiting for. */
 public interface PendingResult {
-
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PixelScale {
-    int toPixels(float a0);
+    int toPixels(float dp);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class PlatformSupports {
-    public static PlatformSupport standard;
+public final class PlatformSupports {
+    public static final PlatformSupport standard = new PlatformSupport(false);
+
+    private PlatformSupports() {
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/** Takes a run of points: init, then add for each point, then end. */
 public interface PointSink {
-    void add(long a0, long a1);
+    void add(long x, long y);
+
     void end();
+
     void init();
 }

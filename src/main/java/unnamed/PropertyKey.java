@@ -1,5 +1,14 @@
 package unnamed;
 
-public class PropertyKey {
+public final class PropertyKey {
+    public final String name;
 
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class PropertyRef {
+public final class PropertyRef {
+    public final int slot;
 
+    public PropertyRef(int slot) {
+        this.slot = slot;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PropertySink {
-    void put(PropertyKey a0, Object a1);
+    void put(PropertyKey key, Object value);
 }

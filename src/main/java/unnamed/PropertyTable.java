@@ -1,6 +1,31 @@
 package unnamed;
 
-public class PropertyTable {
-    public static PropertyRef[] properties;
-    public static void addHandler(PropertySink a0, FieldAction a1) { }
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The semantics properties and actions of a node, in the order they were put. */
+public final class PropertyTable implements PropertySink {
+    /** The property slots the text field's semantics reach (up to 26). */
+    public static final PropertyRef[] properties = new PropertyRef[27];
+
+    static {
+        for (int i = 0; i < properties.length; i++) {
+            properties[i] = new PropertyRef(i);
+        }
+    }
+
+    public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
+
+    public static void addHandler(PropertySink sink, FieldAction layoutAction) {
+        sink.put(ActionKeys.layoutAction, new LabeledAction(null, layoutAction));
+    }
+
+    @Override
+    public void put(PropertyKey key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(PropertyKey key) {
+        return values.get(key);
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Sets a property of the current node when it differs from the one set on the last pass. */
 public class ProvidableKt {
-    public static void set(NodeSetter a0, y50 a1, Object a2) { }
-    public static void setKey(y50 a0, Integer a1, NodeSetter a2) { }
-    public static void update(y50 a0, NodeUpdater a1) { }
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.hasChanged(value)) setter.apply(composer, value);
+    }
+
+    public static void setKey(Composer composer, Integer hash, NodeSetter setter) {
+        set(setter, composer, hash);
+    }
+
+    public static void update(Composer composer, NodeUpdater updater) {
+        updater.apply(composer);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class Ranges {
-    public static long of(int a0, int a1) { return 0; }
-    public static long range(int a0, int a1) { return 0; }
+/** Packs a text range into a long: start in the high 32 bits, end in the low 32. */
+public final class Ranges {
+    public static long range(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

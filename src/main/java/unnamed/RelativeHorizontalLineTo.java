@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RelativeHorizontalLineTo {
-    public RelativeHorizontalLineTo(float a0) { }
-    public RelativeHorizontalLineTo() { }
+public class RelativeHorizontalLineTo extends PathCommand {
+    public RelativeHorizontalLineTo(float dx) {
+        super(RELATIVE_HORIZONTAL_LINE_TO, dx);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RelativeSegment {
-    public RelativeSegment(float a0, float a1) { }
-    public RelativeSegment() { }
+public class RelativeSegment extends PathCommand {
+    public RelativeSegment(float dx, float dy) {
+        super(RELATIVE_LINE_TO, dx, dy);
+    }
 }

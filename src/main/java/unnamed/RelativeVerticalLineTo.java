@@ -1,6 +1,7 @@
 package unnamed;
 
-public class RelativeVerticalLineTo {
-    public RelativeVerticalLineTo(float a0) { }
-    public RelativeVerticalLineTo() { }
+public class RelativeVerticalLineTo extends PathCommand {
+    public RelativeVerticalLineTo(float dy) {
+        super(RELATIVE_VERTICAL_LINE_TO, dy);
+    }
 }

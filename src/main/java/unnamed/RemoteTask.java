@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A call on a Play-services client that completes a TaskSource. */
 public interface RemoteTask {
-    void accept(Object a0, Object a1);
+    void accept(Object client, Object completion);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-public class ResetEdit extends TextEdit {
-    public ResetEdit() { }
+/** Deletes all text. */
+public final class ResetEdit extends TextEdit {
+    @Override
+    public void applyTo(InputState.EditBuffer buffer) {
+        buffer.text.setLength(0);
+        buffer.selectionStart = 0;
+        buffer.selectionEnd = 0;
+    }
 }

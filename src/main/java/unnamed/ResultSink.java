@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A function of three arguments; scoped content is invoked as f(scope, composer, changed). */
 public interface ResultSink {
-    Object f(Object a0, Object a1, Object a2);
+    Object f(Object scope, Object composer, Object changed);
 }

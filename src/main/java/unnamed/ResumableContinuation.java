@@ -5,7 +5,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public int stateBits;
     public final FlowOwner owner;
 
-    public ResumableContinuation(FlowOwner owner, CompletionHandle unwrappedCompletion) {
+    public ResumableContinuation(FlowOwner owner, Completion unwrappedCompletion) {
         super(unwrappedCompletion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableState extends ContinuationFrame {
+public final class ResumableState extends ContinuationBase {
     public SourceTask dataSource;
     public SharedFlowHolder flow;
     public StateHolder stateHolder;
@@ -10,7 +10,7 @@ public final class ResumableState extends ContinuationFrame {
     public int label;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks the frame as resumed before execute is re-entered
         // with this frame.

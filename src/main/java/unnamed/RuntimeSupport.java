@@ -1,5 +1,8 @@
 package unnamed;
 
+/** Runtime failure helpers. */
 public class RuntimeSupport {
-    public static void illegalState(String a0) { }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
+/** A favourite place, kept by LocationStorage. */
 public class SavedLocation {
-    public SavedLocation(double a0, double a1, String a2) { }
-    public SavedLocation() { }
+    public final double latitude;
+    public final double longitude;
+    public final String name;
+
+    public SavedLocation(double latitude, double longitude, String name) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.name = name;
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+/** A node that runs an input block; MockLocationTask mode 2 updates it and restarts its job. */
 public class ScopeReceiver {
+    public InteractionOrigin source;
+    public String label;
     public InputBlock block;
     public Object extraKey;
-    public TaskHandle job;
     public Object[] keys;
-    public String label;
-    public InteractionOrigin source;
-    public void restart() { }
+    public CancellableTask job;
+
+    public void restart() {
+        job = block == null ? null : block.start(this);
+    }
 }

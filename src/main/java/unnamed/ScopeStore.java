@@ -1,6 +1,6 @@
 package unnamed;
 
+/** The scopes a ScopeRegistry keeps. */
 public class ScopeStore {
-    public ScopeStore() { }
     public GrowableArray entries;
 }

@@ -17,10 +17,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. Cases 5, 7 and 11 use it as the base modifier, and case 5
         // also uses it for the spacer sizes.
-        Density density = Density.a;
+        Density density = Density.instance;
         switch (this.kind) {
             case 0: {
                 // Folds one element into a context. Any entry with the element's key is dropped
@@ -31,15 +31,15 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags decide the second argument. It is false only when
                 // (flags & 3) == 2; for example, flags 6 gives false and flags 7 gives true. When
-                // O returns false, the content is not emitted and R() runs instead. Every
+                // shouldRender returns false, the content is not emitted and skipGroup() runs instead. Every
                 // composable case below uses the same test.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ComposeHelpersKt.g(SpacingKt.c, composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
                 // Composable cases return this value whichever branch ran.
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 int intValue = (Integer) obj;
@@ -63,115 +63,115 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ThemeColors.Theme(false, false, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b("\u2699\ufe0f Panduan Mock Location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.text("\u2699\ufe0f Panduan Mock Location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Typography typography = TypographyKt.a(ThemeKt.c, composer, 0);
-                    // The hash is read from composer.T before Z() is called. The steps run in a
-                    // fixed order: Z(), the S branch, the five Updater calls, the children, and
-                    // p(true). Cases 7 and 11 repeat the same order, and children placed after
-                    // p(true) would land outside this block.
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    UiModifier modifier = Closeables.z(composer, density);
-                    ComposeUiNode.b.getClass();
-                    NodeFactory factory = NodeSetters.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    Typography typography = TypographyKt.columnPolicy(ThemeKt.topArrangement, composer, 0);
+                    // The hash is read from composer.groupHash before startNode() is called. The steps run in a
+                    // fixed order: startNode(), the isInserting branch, the five ProvidableKt calls, the children, and
+                    // endGroup(true). Cases 7 and 11 repeat the same order, and children placed after
+                    // endGroup(true) would land outside this block.
+                    int hashCode = Long.hashCode(composer.groupHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier modifier = Closeables.resolveModifier(composer, density);
+                    ModifierLocals.companion.getClass();
+                    NodeFactory factory = LocalsKt.nodeFactory;
+                    composer.startNode();
+                    if (composer.isInserting) {
+                        composer.insertNode(factory);
                     } else {
-                        composer.j0();
+                        composer.reuseNode();
                     }
-                    Updater.f(NodeSetters.e, composer, typography);
-                    Updater.f(NodeSetters.d, composer, localMap);
-                    Updater.d(composer, hashCode, NodeSetters.f);
-                    Updater.e(composer, NodeSetters.g);
-                    Updater.f(NodeSetters.c, composer, modifier);
-                    TextKt.b("Agar GPS perangkat benar-benar berubah secara sistem (tidak hanya simulasi di aplikasi ini):", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    IconsKt.g(composer, SpacingKt.b(density, 8.0f));
-                    TextKt.b("1. Masuk ke **Pengaturan HP > Tentang Ponsel** > Ketuk 'Nomor Build' 7 kali hingga Opsi Pengembang aktif.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    IconsKt.g(composer, SpacingKt.b(density, 4.0f));
-                    TextKt.b("2. Buka **Opsi Pengembang** > Cari dan pilih **'Select mock location app'** (Aplikasi Lokasi Tiruan).", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    IconsKt.g(composer, SpacingKt.b(density, 4.0f));
-                    TextKt.b("3. Pilih aplikasi **OBOD**.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    IconsKt.g(composer, SpacingKt.b(density, 4.0f));
-                    TextKt.b("4. Buka OBOD, pilih lokasi di peta, dan ketuk **'Mulai Mock GPS'**!", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    // Pairs with the Z() call at the start of this case. Removing either one
+                    ProvidableKt.set(LocalsKt.setPolicy, composer, typography);
+                    ProvidableKt.set(LocalsKt.setLocals, composer, localMap);
+                    ProvidableKt.setKey(composer, hashCode, LocalsKt.setHash);
+                    ProvidableKt.update(composer, LocalsKt.hashUpdater);
+                    ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
+                    TextKt.text("Agar GPS perangkat benar-benar berubah secara sistem (tidak hanya simulasi di aplikasi ini):", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    IconsKt.spacer(composer, SpacingKt.height(density, 8.0f));
+                    TextKt.text("1. Masuk ke **Pengaturan HP > Tentang Ponsel** > Ketuk 'Nomor Build' 7 kali hingga Opsi Pengembang aktif.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
+                    TextKt.text("2. Buka **Opsi Pengembang** > Cari dan pilih **'Select mock location app'** (Aplikasi Lokasi Tiruan).", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
+                    TextKt.text("3. Pilih aplikasi **OBOD**.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
+                    TextKt.text("4. Buka OBOD, pilih lokasi di peta, dan ketuk **'Mulai Mock GPS'**!", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    // Pairs with the startNode() call at the start of this case. Removing either one
                     // leaves the two unbalanced.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b("\u2139\ufe0f Tentang Aplikasi v1.0", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.text("\u2139\ufe0f Tentang Aplikasi v1.0", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment alignment = StateKt.p;
-                    Painter painter = PainterKt.a(ThemeKt.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    UiModifier modifier = Closeables.z(composer, density);
-                    ComposeUiNode.b.getClass();
-                    NodeFactory factory = NodeSetters.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    VerticalAlignment alignment = StateKt.centerAlignment;
+                    Painter painter = PainterKt.rowPolicy(ThemeKt.startArrangement, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.groupHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier modifier = Closeables.resolveModifier(composer, density);
+                    ModifierLocals.companion.getClass();
+                    NodeFactory factory = LocalsKt.nodeFactory;
+                    composer.startNode();
+                    if (composer.isInserting) {
+                        composer.insertNode(factory);
                     } else {
-                        composer.j0();
+                        composer.reuseNode();
                     }
-                    Updater.f(NodeSetters.e, composer, painter);
-                    Updater.f(NodeSetters.d, composer, localMap);
-                    Updater.d(composer, hashCode, NodeSetters.f);
-                    Updater.e(composer, NodeSetters.g);
-                    Updater.f(NodeSetters.c, composer, modifier);
-                    IconKt.a(ResourcesKt.C(), null, null, ((ColorScheme) composer.j(ColorSchemes.a)).a, composer, 48, 4);
-                    IconsKt.g(composer, SpacingKt.h(8.0f));
-                    TextKt.b("OBOD", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    composer.p(true);
+                    ProvidableKt.set(LocalsKt.setPolicy, composer, painter);
+                    ProvidableKt.set(LocalsKt.setLocals, composer, localMap);
+                    ProvidableKt.setKey(composer, hashCode, LocalsKt.setHash);
+                    ProvidableKt.update(composer, LocalsKt.hashUpdater);
+                    ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
+                    IconKt.icon(ResourcesKt.C(), null, null, ((ColorScheme) composer.readLocal(TextLocals.localScheme)).accentColor, composer, 48, 4);
+                    IconsKt.spacer(composer, SpacingKt.width(8.0f));
+                    TextKt.text("OBOD", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    // Color 1 comes from field r of the current scheme. The other five start from
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // Color 1 is the surface colour of the current scheme. The other five start from
                     // one fixed constant.
-                    long firstColor = ((ColorScheme) composer.j(ColorSchemes.a)).r;
+                    long firstColor = ((ColorScheme) composer.readLocal(TextLocals.localScheme)).surface;
                     long otherColor = Colors.h;
-                    ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemes.a);
+                    ColorScheme colorScheme = (ColorScheme) composer.readLocal(TextLocals.localScheme);
                     TextColors textColors = colorScheme.a0;
                     // The text colors are built on first use and stored on the scheme object.
                     // Later calls reuse them until a0 is set back to null.
@@ -191,22 +191,22 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long color6 = otherColor == 16L ? textColors.f : otherColor;
                     Surface.b(null, null, null, 0.0f, null, new TextColors(color1, color2, color3, color4, color5, color6), composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
                     // The icon is built only when the static field is still null and then stored
                     // there. Later renders reuse the same ImageVector without rebuilding its path.
                     // The coordinates are in the 24 × 24 viewport given to the builder.
                     ImageVector imageVector = DynamicColors.G;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor solidColor = new SolidColor(Colors.b);
+                        int fillType = Flags.fillType;
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.v(3.0f, 18.0f);
                         pathBuilder.r(18.0f);
@@ -228,25 +228,25 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.i();
                         // The builder's node list is cast to ArrayList and handed over as the path
                         // data, in the order the calls appended it.
-                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.build();
                         DynamicColors.G = imageVector;
                     }
-                    IconKt.a(imageVector, "Menu", null, 0L, composer, 48, 12);
+                    IconKt.icon(imageVector, "Menu", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector = ThemeKt.K;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor solidColor = new SolidColor(Colors.b);
+                        int fillType = Flags.fillType;
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.v(12.0f, 8.0f);
                         pathBuilder.m(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
@@ -278,72 +278,72 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.A(7.0f, 3.13f, 7.0f, 7.0f);
                         pathBuilder.A(-3.13f, 7.0f, -7.0f, 7.0f);
                         pathBuilder.i();
-                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.build();
                         ThemeKt.K = imageVector;
                     }
-                    IconKt.a(imageVector, "Lokasi Saya", null, 0L, composer, 48, 12);
+                    IconKt.icon(imageVector, "Lokasi Saya", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The row is padded 16 horizontally and 8 vertically before the shared node
                     // setup below uses it as its modifier.
-                    UiModifier padding = DimensionsKt.B(density, 16.0f, 8.0f);
-                    VerticalAlignment alignment = StateKt.p;
-                    Painter painter = PainterKt.a(ThemeKt.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    UiModifier modifier = Closeables.z(composer, padding);
-                    ComposeUiNode.b.getClass();
-                    NodeFactory factory = NodeSetters.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    UiModifier padding = DimensionsKt.paddingOf(density, 16.0f, 8.0f);
+                    VerticalAlignment alignment = StateKt.centerAlignment;
+                    Painter painter = PainterKt.rowPolicy(ThemeKt.startArrangement, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.groupHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier modifier = Closeables.resolveModifier(composer, padding);
+                    ModifierLocals.companion.getClass();
+                    NodeFactory factory = LocalsKt.nodeFactory;
+                    composer.startNode();
+                    if (composer.isInserting) {
+                        composer.insertNode(factory);
                     } else {
-                        composer.j0();
+                        composer.reuseNode();
                     }
-                    Updater.f(NodeSetters.e, composer, painter);
-                    Updater.f(NodeSetters.d, composer, localMap);
-                    Updater.d(composer, hashCode, NodeSetters.f);
-                    Updater.e(composer, NodeSetters.g);
-                    Updater.f(NodeSetters.c, composer, modifier);
+                    ProvidableKt.set(LocalsKt.setPolicy, composer, painter);
+                    ProvidableKt.set(LocalsKt.setLocals, composer, localMap);
+                    ProvidableKt.setKey(composer, hashCode, LocalsKt.setHash);
+                    ProvidableKt.update(composer, LocalsKt.hashUpdater);
+                    ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
                     // An 8-unit box filled with Colors.e in Shapes.a sits before the spacer and
                     // the label.
-                    BoxKt.a(ComposeHelpersKt.s(SpacingKt.e(density, 8.0f), Colors.e, Shapes.a), composer, 0);
-                    IconsKt.g(composer, SpacingKt.h(8.0f));
+                    BoxKt.a(ComposeHelpersKt.s(SpacingKt.size(density, 8.0f), Colors.e, Shapes.a), composer, 0);
+                    IconsKt.spacer(composer, SpacingKt.width(8.0f));
                     FontWeight fontWeight = FontWeight.i;
-                    TextKt.b("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.b(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                    composer.p(true);
+                    TextKt.text("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.textSize(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    composer.endGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b("Cari lokasi...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.text("Cari lokasi...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector = Closeables.p;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor solidColor = new SolidColor(Colors.b);
+                        int fillType = Flags.fillType;
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.v(15.5f, 14.0f);
                         pathBuilder.r(-0.79f);
@@ -365,25 +365,25 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.z(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.z(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.i();
-                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.build();
                         Closeables.p = imageVector;
                     }
-                    IconKt.a(imageVector, "Search", null, 0L, composer, 48, 12);
+                    IconKt.icon(imageVector, "Search", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector = ResourceColors.M;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor solidColor = new SolidColor(Colors.b);
+                        int fillType = Flags.fillType;
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         // Nodes added straight to this list and nodes appended through the builder
                         // go into the same list. Their interleaving is the drawing order, so
@@ -403,25 +403,25 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.r(6.0f);
                         pathBuilder.H(2.0f);
                         pathBuilder.i();
-                        ImageVectorBuilder.a(builder, nodes, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes, solidColor);
+                        imageVector = builder.build();
                         ResourceColors.M = imageVector;
                     }
-                    IconKt.a(imageVector, "Zoom In", null, 0L, composer, 48, 12);
+                    IconKt.icon(imageVector, "Zoom In", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector = IconsKt.q;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor solidColor = new SolidColor(Colors.b);
+                        int fillType = Flags.fillType;
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         // This path is assembled as a plain node list without a PathBuilder: move,
                         // horizontal line, then relative lines and a close, all in the 24 × 24
                         // viewport.
@@ -431,27 +431,27 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         list.add(new RelativeVerticalLineTo(-2.0f));
                         list.add(new RelativeHorizontalLineTo(14.0f));
                         list.add(new RelativeVerticalLineTo(2.0f));
-                        CloseNode closeNode = CloseNode.c;
+                        CloseNode closeNode = CloseNode.instance;
                         list.add(closeNode);
-                        ImageVectorBuilder.a(builder, list, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, list, solidColor);
+                        imageVector = builder.build();
                         IconsKt.q = imageVector;
                     }
-                    IconKt.a(imageVector, "Zoom Out", null, 0L, composer, 48, 12);
+                    IconKt.icon(imageVector, "Zoom Out", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector = ComposeHelpersKt.k;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor solidColor = new SolidColor(Colors.b);
+                        int fillType = Flags.fillType;
+                        SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.v(12.0f, 21.35f);
                         pathBuilder.u(-1.45f, -1.32f);
@@ -463,53 +463,53 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.m(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                         pathBuilder.t(12.0f, 21.35f);
                         pathBuilder.i();
-                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.e, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        imageVector = builder.build();
                         ComposeHelpersKt.k = imageVector;
                     }
                     // Unlike the other icons, this call passes an explicit tint color and a
                     // different pair of trailing flag values. Change those together with the color
                     // argument.
-                    IconKt.a(imageVector, "Tambah Favorit", null, Colors.e, composer, 3120, 4);
+                    IconKt.icon(imageVector, "Tambah Favorit", null, Colors.e, composer, 3120, 4);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b("Simpan ke Favorit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.text("Simpan ke Favorit", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.b("Panduan Penting Mock Location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    TextKt.text("Panduan Penting Mock Location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipGroup();
                 }
-                return CoroutineSingletons.a;
+                return UnitValue.INSTANCE;
             }
             case 19: {
-                CoroutineContext context = (CoroutineContext) obj;
+                ExecutionContext context = (ExecutionContext) obj;
                 ContextElement element = (ContextElement) obj2;
-                CoroutineContext result = element;
+                ExecutionContext result = element;
                 // Both getClass() calls act only as null checks: a null context or element throws
                 // NullPointerException here, before any combining.
                 context.getClass();
                 result.getClass();
-                CoroutineContext remaining = context.t(element.getKey());
+                ExecutionContext remaining = context.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.d;
                 if (remaining != emptyCoroutineContext) {
                     // An interceptor found in the rest of the context is moved to the outermost pair
                     StateKt interceptorKey = StateKt.y;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.k(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.getEntry(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor among the remaining entries, the element is paired
                         // directly with the rest, element first.
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // The interceptor is taken out of the rest before re-wrapping, so it
                         // appears once in the result. If it was the only other entry, the result
                         // is just the interceptor paired with the element.
-                        CoroutineContext rest = remaining.t(interceptorKey);
+                        ExecutionContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyCoroutineContext) {
                             result = new CombinedContext(interceptor, result);
                         } else {
@@ -530,9 +530,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 20:
                 // Cases 20 and 21 have identical bodies, so both kinds behave the same.
-                return ((CoroutineContext) obj).i((ContextElement) obj2);
+                return ((ExecutionContext) obj).plusContext((ContextElement) obj2);
             case 21:
-                return ((CoroutineContext) obj).i((ContextElement) obj2);
+                return ((ExecutionContext) obj).plusContext((ContextElement) obj2);
             case 22: {
                 Boolean bool = (Boolean) obj;
                 // booleanValue() is called only so that a null argument throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewConfiguration;
+
 public class ScrollDefaults {
-    public static float friction;
+    public static final float friction = ViewConfiguration.getScrollFriction();
 }

@@ -18,7 +18,7 @@ public final class SelectionColors {
         if (!(o instanceof SelectionColors)) return false;
         SelectionColors other = (SelectionColors) o;
         long otherHandleColor = other.handleColor;
-        int colors = vk.marker;
+        int colors = Colors.marker;
         if (!ColorValues.equal(this.handleColor, otherHandleColor)) return false;
         if (!ColorValues.equal(backgroundColor, other.backgroundColor)) return false;
         return true;
@@ -26,7 +26,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int colors = vk.marker;
+        int colors = Colors.marker;
         int handleHash = Long.hashCode(handleColor) * 31;
         return Long.hashCode(backgroundColor) + handleHash;
     }
@@ -36,6 +36,6 @@ public final class SelectionColors {
         // Prints as SelectionColors(selectionHandleColor=..., selectionBackgroundColor=...).
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
         TextAppends.appendColor(handleColor, builder, ", selectionBackgroundColor=");
-        return builder.append((Object) vk.describe(backgroundColor)).append(')').toString();
+        return builder.append((Object) Colors.describe(backgroundColor)).append(')').toString();
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 
 public class SetupChecks {
-    public static int status(Context a0) { return 0; }
+    /** The fine-location permission check: 0 (PERMISSION_GRANTED) when granted. */
+    public static int status(Context context) {
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class Shapes {
-    public static Object a;
+/** Shapes of a background. */
+public final class Shapes {
+    /** A circle. */
+    public static final Object a = -1f;
 }

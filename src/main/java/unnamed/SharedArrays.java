@@ -1,5 +1,9 @@
 package unnamed;
 
-public class SharedArrays {
-    public static StackTraceElement[] stackTrace;
+public final class SharedArrays {
+    /** The empty stack trace shared by exceptions that skip the stack walk. */
+    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
+
+    private SharedArrays() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Holds the current value of a shared flow. */
 public class SharedFlowHolder {
     public Object current;
 }

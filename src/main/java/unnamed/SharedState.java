@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Shared state that TypedHolder kind 16 makes sure is set up before its first use. */
 public class SharedState {
-    public static Object instance;
+    public static final Object instance = new Object();
 }

@@ -1,6 +1,28 @@
 package unnamed;
 
+/** A width and height packed as float bits: width in the high 32 bits, height in the low 32. */
 public class SizeValue {
-    public SizeValue(long a0) { }
-    public SizeValue() { }
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    public float width() {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public float height() {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue && ((SizeValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
+/** The holder that acquires and releases slots. */
 public class SlotOwner {
-
 }

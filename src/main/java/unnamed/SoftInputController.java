@@ -2,8 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-public class SoftInputController {
-    public SoftInputController(int a0, View a1) { }
+/**
+ * The API 30+ keyboard controller: a kind 0 holder around the view, which also keeps the view
+ * itself (set again by TypedHolder(View)).
+ */
+public class SoftInputController extends TypedHolder {
     public View view;
-    public SoftInputController() { }
+
+    public SoftInputController(int kind, View view) {
+        super(kind, view);
+        this.view = view;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+/** A one-colour brush; color is a packed colour. */
 public class SolidColor {
-    public SolidColor(long a0) { }
-    public SolidColor() { }
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
 }

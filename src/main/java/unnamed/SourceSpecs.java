@@ -1,5 +1,8 @@
 package unnamed;
 
 public class SourceSpecs {
-    public static SourceSpec combine(SourceSpec a0, ProjectionKind a1) { return null; }
+    /** The spec with its projection filled in from the given one where it has none. */
+    public static SourceSpec combine(SourceSpec source, ProjectionKind projection) {
+        return source.projection != null ? source : new SourceSpec(source.name, projection);
+    }
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
+/** Size modifiers (in dp). */
 public class SpacingKt {
-    public static Object c;
-    public static FillModifier fillWidth;
-    public static UiModifier b(UiModifier a0, float a1) { return null; }
-    public static UiModifier e(UiModifier a0, float a1) { return null; }
-    public static UiModifier h(float a0) { return null; }
-    public static UiModifier height(UiModifier a0, float a1) { return null; }
-    public static UiModifier size(UiModifier a0, float a1) { return null; }
-    public static UiModifier width(float a0) { return null; }
+    public static final FillModifier fillWidth = new FillModifier(false);
+    /** The size of the progress indicator of ComposeHelpersKt.g. */
+    public static final UiModifier c = size(Density.instance, 20f);
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return Density.then(modifier, new ContentModifier(ContentModifier.HEIGHT, height, 0, null));
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return Density.then(modifier, new ContentModifier(ContentModifier.SIZE, size, 0, null));
+    }
+
+    public static UiModifier width(float width) {
+        return new ContentModifier(ContentModifier.WIDTH, width, 0, null);
+    }
+
+    public static UiModifier weight(UiModifier modifier, float weight) {
+        return Density.then(modifier, new ContentModifier(ContentModifier.WEIGHT, weight, 0, null));
+    }
 }

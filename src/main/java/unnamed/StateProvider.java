@@ -1,9 +1,13 @@
 package unnamed;
 
 public interface StateProvider {
-    Object delegateCall(qr0 a0, e50 a1, Completion a2);
-    float delegateScale(float a0);
+    Object delegateCall(qr0 priority, SuspendFunction2 function, Completion completion);
+
+    float delegateScale(float value);
+
     boolean isDelegateFlag();
+
     boolean isFirstFlag();
+
     boolean isSecondFlag();
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public class StringCodec {
-    public StringCodec(int a0) { }
+/** The text codec buffer readers share; kind selects the variant. */
+public final class StringCodec {
     public static StringCodec defaultCodec;
-    public StringCodec() { }
+    public final int kind;
+
+    public StringCodec(int kind) {
+        this.kind = kind;
+    }
 }

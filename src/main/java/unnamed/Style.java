@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A text style; DEFAULT keeps the platform's. */
 public class Style {
-    public static Style DEFAULT;
+    public static final Style DEFAULT = new Style();
 }

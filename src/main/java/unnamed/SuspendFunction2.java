@@ -1,6 +1,6 @@
 package unnamed;
 
+/** A function of two arguments; composable content is invoked as invoke(composer, changed). */
 public interface SuspendFunction2 {
-    public default Object invoke(Object a0, Object a1) { return null; }
-    Object render(Object a0, Object a1);
+    Object invoke(Object first, Object second);
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
+/** Kind 8 shows the soft keyboard for the view once it runs (posted by requestFocusOnView). */
 public class TaskRunnable implements Runnable {
-    public TaskRunnable(int a0, View a1) { }
-    public void run() { }
-    public TaskRunnable() { }
+    public final int kind;
+    public final View view;
+
+    public TaskRunnable(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
+        imm.showSoftInput(view, 0);
+    }
 }

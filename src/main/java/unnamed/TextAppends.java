@@ -1,5 +1,8 @@
 package unnamed;
 
 public class TextAppends {
-    public static void appendColor(long a0, StringBuilder a1, String a2) { }
+    /** Appends the colour as Colors.describe writes it, then the text after it. */
+    public static void appendColor(long color, StringBuilder builder, String after) {
+        builder.append(Colors.describe(color)).append(after);
+    }
 }

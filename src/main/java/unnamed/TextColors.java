@@ -1,12 +1,15 @@
 package unnamed;
 
+/** Six colours of a component: a is the container, b its content, c to f the others. */
 public class TextColors {
-    public TextColors(long a0, long a1, long a2, long a3, long a4, long a5) { }
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public TextColors() { }
+    public final long a, b, c, d, e, f;
+
+    public TextColors(long a, long b, long c, long d, long e, long f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TextEdit {
-
+public abstract class TextEdit {
+    public abstract void applyTo(InputState.EditBuffer buffer);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Locals: the colour scheme, and the colour of text and icons (16L = unspecified). */
 public class TextLocals {
-    public static xx localScheme;
+    public static final xx localScheme = new xx(null);
+    public static final xx contentColor = new xx(16L);
 }

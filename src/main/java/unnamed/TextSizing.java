@@ -1,6 +1,20 @@
 package unnamed;
 
-public class TextSizing {
-    public static String DEFAULT_TEXT;
-    public static long computeSize(Object a0, Object a1, Object a2) { return 0; }
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+public final class TextSizing {
+    /** Measured in place of an empty text, to size an empty field's line. */
+    public static final String DEFAULT_TEXT = "HHHHHHHHHH";
+
+    /** The size of DEFAULT_TEXT in px, packed: width in the high 32 bits, height in the low 32. */
+    public static long computeSize(TextPaint style, float density, Typeface font) {
+        TextPaint paint = new TextPaint(style);
+        paint.setTextSize(style.getTextSize() * density);
+        paint.setTypeface(font);
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int width = (int) Math.ceil(paint.measureText(DEFAULT_TEXT));
+        return (long) width << 32 | (metrics.descent - metrics.ascent) & 0xffffffffL;
+    }
 }

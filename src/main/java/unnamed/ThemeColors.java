@@ -10,7 +10,7 @@ public abstract class ThemeColors {
      * Only slots 1, 6 and 10 carry colors, the same positions that hold primary, secondary and
      * tertiary in the dl.c calls in Theme; every other slot is 0L.
      */
-    public static final bl darkScheme = dl.c(
+    public static final ColorScheme darkScheme = dl.c(
         ColorTokens.darkPrimary,
         0L,
         0L,
@@ -61,7 +61,7 @@ public abstract class ThemeColors {
     /**
      * Same slot layout as darkScheme, built through dl.f with the light tokens.
      */
-    public static final bl lightScheme = dl.f(
+    public static final ColorScheme lightScheme = dl.f(
         ColorTokens.lightPrimary,
         0L,
         0L,
@@ -115,26 +115,26 @@ public abstract class ThemeColors {
     public static final void Theme(
         boolean dark,
         boolean dynamic,
-        y50 composer,
+        Composer composer,
         int flags
     ) {
         composer.X(-1818554314);
-        // Bits 0x02, 0x10 and 0x20 are forced on, so the second argument to composer.O is false
+        // Bits 0x02, 0x10 and 0x20 are forced on, so the second argument to composer.shouldRender is false
         // only when flags has 0x80 set and 0x01 clear. Flags 0 gives n = 0x32 and n & 0x93 = 0x12
         // (true); flags 0x80 gives 0xB2 & 0x93 = 0x92 = 146 (false).
         int n = flags | 0x32;
         boolean useDynamic = true;
 
-        if (composer.O(n & 1, (n & 0x93) != 146)) {
+        if (composer.shouldRender(n & 1, (n & 0x93) != 146)) {
             composer.T();
             // With bit 0x01 of flags set and composer.y() false, the passed dark is kept and
             // useDynamic follows dynamic. Otherwise dark comes from the uiMode night bits (mask
             // 0x30, 32 = night; uiMode 0x21 gives 0x20, so dark) and useDynamic stays true,
             // ignoring dynamic.
             if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipGroup();
                 useDynamic = dynamic;
-            } else if ((((Configuration) composer.j(d6.a)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composer.readLocal(d6.localConfiguration)).uiMode & 0x30) == 32) {
                 dark = true;
             } else {
                 dark = false;
@@ -142,12 +142,12 @@ public abstract class ThemeColors {
             composer.q();
 
             int sdkInt;
-            bl colorScheme;
+            ColorScheme colorScheme;
             // sdkInt is assigned only when useDynamic is true; dynamic colors need API 31, below
             // which the static schemes apply.
             if (useDynamic && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
-                composer.W(166207761);
-                final Context context = (Context) composer.j(d6.b);
+                composer.startGroup(166207761);
+                final Context context = (Context) composer.readLocal(d6.localContext);
 
                 if (dark) {
                     // API 34 and up reads every role from system_* color resources, including the
@@ -360,24 +360,24 @@ public abstract class ThemeColors {
                         0
                     );
                 }
-                // Each branch follows its own composer.W key with composer.p(false), keeping the
+                // Each branch follows its own composer.startGroup key with endGroup(false), keeping the
                 // calls paired on every path.
-                composer.p(false);
+                composer.endGroup(false);
             } else if (dark) {
-                composer.W(421009093);
-                composer.p(false);
+                composer.startGroup(421009093);
+                composer.endGroup(false);
                 colorScheme = ThemeColors.darkScheme;
             } else {
-                composer.W(421010118);
-                composer.p(false);
+                composer.startGroup(421010118);
+                composer.endGroup(false);
                 colorScheme = ThemeColors.lightScheme;
             }
 
-            // Reached only when composer.O returned true; the skip branch below applies no scheme.
+            // Reached only when composer.shouldRender returned true; the skip branch below applies no scheme.
             bo0.b(colorScheme, null, mp1.a, composer, 3456);
         } else {
             // In the skip path dark keeps the passed value and useDynamic follows dynamic.
-            composer.R();
+            composer.skipGroup();
             useDynamic = dynamic;
         }
 

@@ -1,14 +1,24 @@
 package unnamed;
 
+import android.util.Pair;
+import android.view.Gravity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ThemeKt {
-    public static Object a;
-    public static Object c;
     public static ImageVector K;
-    public static TaggedObject rowArrangement;
-    public static TaggedObject startArrangement;
-    public static VerticalArrangement topArrangement;
-    public static Object J(Integer a0, Integer a1) { return null; }
-    public static List toList(TextEdit[] a0) { return null; }
+    /** Row arrangements: children from the start, or spread with the space between them. */
+    public static final TaggedObject startArrangement = new TaggedObject(Gravity.START);
+    public static final TaggedObject rowArrangement = new TaggedObject(TaggedObject.SPACE_BETWEEN);
+    public static final VerticalArrangement topArrangement = new VerticalArrangement(Gravity.TOP);
+
+    public static Object J(Integer first, Integer second) {
+        return new Pair<>(first, second);
+    }
+
+    public static List toList(TextEdit[] edits) {
+        return new ArrayList<>(Arrays.asList(edits));
+    }
 }

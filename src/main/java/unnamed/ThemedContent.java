@@ -1,5 +1,11 @@
 package unnamed;
 
 public class ThemedContent {
-    public static void render(ThemeColors a0, ThemeFonts a1, Object a2, Object a3, ContentModifier a4, y50 a5, int a6) { }
+    /** Runs content (value) with colorScheme as the scheme local. */
+    public static void render(Object colorScheme, ThemeFonts typography, Object label, Object value, ContentModifier modifier, Composer composer, int changed) {
+        composer.provide(TextLocals.localScheme, colorScheme, (c, ch) -> {
+            ContentLambdas.run(value, null, composer);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

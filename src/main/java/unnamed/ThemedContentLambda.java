@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContentLambda implements e50 {
+public final class ThemedContentLambda implements SuspendFunction2 {
     public final ThemeColors colorScheme;
     public final ThemeFonts typography;
     public final Object label;
@@ -22,8 +22,8 @@ public final class ThemedContentLambda implements e50 {
      * the renderer instead.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        y50 composer = (y50) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = AddIconCache.changedFlags(this.flags | 1);
         ThemedContent.render(this.colorScheme, this.typography, this.label, this.value, this.modifier, composer, changed);

@@ -238,7 +238,7 @@ public class TypedHolder
                 ((CallbackRegistration) payload).transport.clear();
                 return;
             default:
-                ((ListenerEntry) payload).transport.clear();
+                ((CallbackRegistration) payload).transport.clear();
                 return;
         }
     }

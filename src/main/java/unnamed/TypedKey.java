@@ -1,6 +1,10 @@
 package unnamed;
 
-public class TypedKey implements ContextKey {
-    public TypedKey(int a0) { }
-    public TypedKey() { }
+/** A context key told apart by identity; tag only names it. */
+public final class TypedKey implements ContextKey {
+    public final int tag;
+
+    public TypedKey(int tag) {
+        this.tag = tag;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 public class TypographyKt {
-    public static Typography a(Object a0, Composer a1, int a2) { return null; }
+    /** The measure policy of a column arranged as arrangement says. */
+    public static Typography columnPolicy(VerticalArrangement arrangement, Composer composer, int changed) {
+        return new Typography(arrangement.gravity);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UnaryFunction {
-    Object i(Object a0);
+    Object i(Object value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class UnitValue {
-    public static UnitValue INSTANCE;
+/** The result of a function that gives nothing back. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

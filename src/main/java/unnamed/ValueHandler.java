@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueHandler {
-    void onValue(Object a0, FieldValue a1);
+    void onValue(Object oldValue, FieldValue newValue);
 }

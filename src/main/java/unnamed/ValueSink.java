@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueSink {
-    void send(FieldValue a0);
+    void send(FieldValue value);
 }

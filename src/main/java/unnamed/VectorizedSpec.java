@@ -1,9 +1,15 @@
 package unnamed;
 
 public interface VectorizedSpec {
-    AnimVector getAbsoluteTarget(AnimVector a0, AnimVector a1, AnimVector a2);
-    long getDurationNanos(AnimVector a0, AnimVector a1, AnimVector a2);
-    AnimVector getValueFromNanos(long a0, AnimVector a1, AnimVector a2, AnimVector a3);
-    AnimVector getVelocityFromNanos(long a0, AnimVector a1, AnimVector a2, AnimVector a3);
+    AnimVector getAbsoluteTarget(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue,
+            AnimVector initialVelocity);
+
+    AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue,
+            AnimVector initialVelocity);
+
     boolean isSettled();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class VerticalLineTo {
-    public VerticalLineTo(float a0) { }
-    public VerticalLineTo() { }
+public class VerticalLineTo extends PathCommand {
+    public VerticalLineTo(float y) {
+        super(VERTICAL_LINE_TO, y);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class ai {
-    public static void o() { }
+import android.util.Log;
+
+public final class ai {
+    /** Reports a widget kind that has no classification widget type; the caller then returns null. */
+    public static void o() {
+        Log.w("ai", "no text classification widget type for this kind");
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public abstract class ai1 implements aq {
-    public ai1(int a0, aq a1) { }
-    public abstract aq o(aq a0, Object a1);
-    public abstract Object q(Object a0);
-    public ai1() { }
+/** A suspend lambda: a continuation frame that o copies for a new completion and argument. */
+public abstract class ai1 extends ContinuationBase {
+    public final int arity;
+
+    public ai1(int arity, Completion completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract Completion o(Completion completion, Object value);
 }

@@ -1,6 +1,31 @@
 package unnamed;
 
+import android.view.Gravity;
+
 public class be0 {
-    public static void a0(Object a0) { }
-    public static void button(Action a0, Object a1, boolean a2, Object a3, ButtonColorSet a4, Object a5, Object a6, Object a7, y50 a8, int a9, int a10) { }
+    /** Rethrows result when it is a failure (a Throwable). */
+    public static void a0(Object result) {
+        if (result instanceof RuntimeException) throw (RuntimeException) result;
+        if (result instanceof Error) throw (Error) result;
+        if (result instanceof Throwable) throw new IllegalStateException((Throwable) result);
+    }
+
+    /**
+     * A rounded button in colors (baseColor and contentColor, or altColor and disabledColor when
+     * disabled) around content; bit 4 of defaults gives enabled its default, true.
+     */
+    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+                              Object border, Object content, Composer composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 4) != 0;
+        LocalsKt.Row row = (LocalsKt.Row) composer.node(LocalsKt.nodeFactory);
+        row.setGravity(Gravity.CENTER);
+        UiModifier chain = DimensionsKt.paddingOf(Closeables.resolveModifier(composer, (UiModifier) modifier), 24f, 10f);
+        chain = ComposeHelpersKt.s(chain, on ? colors.baseColor : colors.altColor, 20f);
+        ProvidableKt.set(LocalsKt.setModifier, composer, Density.then(chain, new ContentModifier(ContentModifier.CLICK, on ? 1 : 0, 0, onClick)));
+        composer.provide(TextLocals.contentColor, on ? colors.contentColor : colors.disabledColor, (c, ch) -> {
+            ContentLambdas.run(content, null, composer);
+            return UnitValue.INSTANCE;
+        });
+        composer.endGroup(true);
+    }
 }

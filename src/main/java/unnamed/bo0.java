@@ -1,5 +1,8 @@
 package unnamed;
 
 public class bo0 {
-    public static void b(bl a0, Object a1, Object a2, y50 a3, int a4) { }
+    /** The theme: provides the colour scheme to the content; typography null keeps the default one. */
+    public static void b(ColorScheme colorScheme, Object typography, Object content, Composer composer, int changed) {
+        composer.provide(TextLocals.localScheme, colorScheme, (SuspendFunction2) content);
+    }
 }

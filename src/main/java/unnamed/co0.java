@@ -1,8 +1,19 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 
 public class co0 {
-    public static void g(BufferedReader a0, Throwable a1) { }
-    public static UiModifier resolveModifier(y50 a0, UiModifier a1) { return null; }
+    /** Closes the reader; a failure to close is added to cause (when there is one) instead of replacing it. */
+    public static void g(BufferedReader reader, Throwable cause) throws IOException {
+        if (cause == null) {
+            reader.close();
+            return;
+        }
+        try {
+            reader.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -1,46 +1,20 @@
 package unnamed;
 
+/**
+ * Tonal palette tokens of the dynamic theme (r50.n). Neutral tones a..u: 100 98 96 95 94 92 90 87 80 60 50 30 24
+ * 22 20 17 12 10 6 4 0; then tones 100 90 80 40 30 20 10 of the primary (v..B), secondary (C..I) and tertiary (J..P)
+ * palettes.
+ */
 public class co1 {
-    public long a;
-    public long A;
-    public long b;
-    public long B;
-    public long c;
-    public long C;
-    public long d;
-    public long D;
-    public long e;
-    public long E;
-    public long f;
-    public long F;
-    public long g;
-    public long G;
-    public long h;
-    public long H;
-    public long i;
-    public long I;
-    public long j;
-    public long J;
-    public long k;
-    public long K;
-    public long l;
-    public long L;
-    public long m;
-    public long M;
-    public long n;
-    public long N;
-    public long o;
-    public long O;
-    public long p;
-    public long P;
-    public long q;
-    public long r;
-    public long s;
-    public long t;
-    public long u;
-    public long v;
-    public long w;
-    public long x;
-    public long y;
-    public long z;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u;
+    public final long v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
+
+    public co1(long[] tones) {
+        a = tones[0]; b = tones[1]; c = tones[2]; d = tones[3]; e = tones[4]; f = tones[5]; g = tones[6];
+        h = tones[7]; i = tones[8]; j = tones[9]; k = tones[10]; l = tones[11]; m = tones[12]; n = tones[13];
+        o = tones[14]; p = tones[15]; q = tones[16]; r = tones[17]; s = tones[18]; t = tones[19]; u = tones[20];
+        v = tones[21]; w = tones[22]; x = tones[23]; y = tones[24]; z = tones[25]; A = tones[26]; B = tones[27];
+        C = tones[28]; D = tones[29]; E = tones[30]; F = tones[31]; G = tones[32]; H = tones[33]; I = tones[34];
+        J = tones[35]; K = tones[36]; L = tones[37]; M = tones[38]; N = tones[39]; O = tones[40]; P = tones[41];
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public class dj {
-    public static Charset a;
+    public static final Charset a = StandardCharsets.UTF_8;
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 
 public class mi1 {
-    public static String b(BufferedReader a0) { return null; }
+    /** Reads the rest of the reader as one string. */
+    public static String b(BufferedReader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) != -1; ) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
+    }
 }

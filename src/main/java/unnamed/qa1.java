@@ -1,5 +1,6 @@
 package unnamed;
 
 public enum qa1 {
-    ;
+    EDIT_TEXT,
+    TEXT_VIEW
 }

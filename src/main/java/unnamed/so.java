@@ -3,5 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public class so {
-    public static long x(Context a0, int a1) { return 0; }
+    /** The colour resource colorId of the context's theme, packed. */
+    public static long x(Context context, int colorId) {
+        return (long) context.getColor(colorId) << 32;
+    }
 }

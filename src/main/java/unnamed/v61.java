@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.graphics.Canvas;
+
+/** Moves a canvas's drawing. */
 public class v61 {
-    public void translate(float a0, float a1, long a2) { }
+    public final Canvas canvas;
+
+    public v61(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** Translates by (dx, dy) plus origin, a packed float pair (x high, y low bits). */
+    public void translate(float dx, float dy, long origin) {
+        canvas.translate(dx + Float.intBitsToFloat((int) (origin >>> 32)), dy + Float.intBitsToFloat((int) origin));
+    }
 }

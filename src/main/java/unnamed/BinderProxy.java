@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.IBinder;
-
-public class BinderProxy {
-    public String descriptor;
-    public IBinder remote;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ComposeUiNode {
-    public static Object b;
-}

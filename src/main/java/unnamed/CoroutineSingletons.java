@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CoroutineSingletons {
-    public static Object a;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class ListenerEntry {
-    public Transport transport;
-    public static class Transport {
-        public void clear() { }
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class iq1 {
-    public static iq1 a;
-}

@@ -1,0 +1,205 @@
+package com.cloud.gpset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.cloud.gpset.stub.GeocoderStub;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LocationList;
+import unnamed.LocationStorage;
+import unnamed.SavedLocation;
+import unnamed.TextField;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppScreenTest {
+    MainActivity activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts and content descriptions on the screen, in order. */
+    List<String> screen() {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    static void collect(View view, List<String> out) {
+        if (view instanceof TextView && !(view instanceof TextField)) out.add(((TextView) view).getText().toString());
+        if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    View find(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) return view;
+        if (view.getContentDescription() != null && label.equals(view.getContentDescription().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view around the text or icon labelled so. */
+    void tap(String label) {
+        View view = find(activity.findViewById(android.R.id.content), label);
+        assertNotNull(label, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    TextField field(int index) {
+        List<View> fields = new ArrayList<>();
+        collectFields(activity.findViewById(android.R.id.content), fields);
+        return (TextField) fields.get(index);
+    }
+
+    static void collectFields(View view, List<View> out) {
+        if (view instanceof TextField) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectFields(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void startShowsTheMainScreen() {
+        List<String> screen = screen();
+        String[] expected = {"OBOD", "Menu", "Cari lokasi...", "Search", "Zoom In", "Zoom Out", "Lokasi Saya", "Lokasi Favorit:",
+            "Sembunyikan/Tampilkan Favorit", "Tambah Favorit", "Jakarta", "Lat: -6.200000", "Lon: 106.816666", "Mulai Mock GPS",
+            "Geser peta atau sentuh pin untuk memindahkan posisi lokasi."};
+        int at = -1;
+        for (String text : expected) {
+            int next = screen.indexOf(text);
+            assertTrue(text + " in order in " + screen, next > at);
+            at = next;
+        }
+        assertFalse(screen.contains("MOCK GPS AKTIF (SYSTEM-WIDE)"));
+        assertNotNull(activity.mapViewState.mapView.getParent());
+    }
+
+    @Test
+    public void zoomButtonsZoomTheMapOneStep() {
+        double start = activity.mapViewState.mapView.getZoomLevelDouble();
+        tap("Zoom In");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(start + 1, activity.mapViewState.mapView.getZoomLevelDouble(), 1e-6);
+        tap("Zoom Out");
+        tap("Zoom Out");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(start - 1, activity.mapViewState.mapView.getZoomLevelDouble(), 1e-6);
+    }
+
+    @Test
+    public void menuOpensEachDialogThatCloses() {
+        tap("Menu");
+        assertTrue(screen().contains("\u2139\ufe0f Tentang Aplikasi v1.0"));
+        tap("\u2699\ufe0f Panduan Mock Location");
+        assertFalse(screen().contains("\u2139\ufe0f Tentang Aplikasi v1.0"));
+        assertTrue(screen().contains("Panduan Penting Mock Location"));
+        assertTrue(screen().contains("3. Pilih aplikasi **OBOD**."));
+        tap("Tutup");
+        assertFalse(screen().contains("Panduan Penting Mock Location"));
+        tap("Menu");
+        tap("\u2139\ufe0f Tentang Aplikasi v1.0");
+        assertTrue(screen().contains("Tentang Aplikasi"));
+        tap("Tutup");
+        assertFalse(screen().contains("Tentang Aplikasi"));
+    }
+
+    @Test
+    public void searchListsPlacesAndChoosingOneMovesTheMap() throws Exception {
+        GeocoderStub geocoder = new GeocoderStub();
+        try {
+            field(0).setText("   ");
+            field(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen().contains("Search"));
+            field(0).setText("Stasiun Gambir");
+            ShadowLooper.idleMainLooper();
+            field(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            String place = "Stasiun Gambir, Jalan Medan Merdeka Timur, Jakarta Pusat, DKI Jakarta, Indonesia";
+            for (int i = 0; i < 100 && !screen().contains(place); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            tap(place);
+            assertFalse(screen().contains(place + "x"));
+            assertTrue(screen().contains("Lat: -6.176664"));
+            assertEquals(106.830657, activity.mapViewState.mapView.getMapCenter().getLongitude(), 1e-4);
+            assertEquals(1, screen().stream().filter(place::equals).count());
+        } finally {
+            geocoder.stop();
+        }
+    }
+
+    @Test
+    public void heartSavesTheNamedFavourite() {
+        tap("Tambah Favorit");
+        assertTrue(screen().contains("Simpan ke Favorit"));
+        assertEquals("Jakarta", field(1).getText().toString());
+        field(1).setText("Rumah");
+        ShadowLooper.idleMainLooper();
+        tap("Simpan");
+        assertFalse(screen().contains("Simpan ke Favorit"));
+        LocationList saved = LocationStorage.load(activity);
+        assertEquals("Rumah", saved.get(0).name);
+        assertEquals(-6.2, saved.get(0).latitude, 1e-9);
+    }
+
+    @Test
+    public void favouritesExpandAndChooseAPlace() {
+        LocationList list = new LocationList();
+        list.add(new SavedLocation(-7.797068, 110.370529, "Yogyakarta"));
+        LocationStorage.save(activity, list);
+        assertFalse(screen().contains("Yogyakarta"));
+        tap("Sembunyikan/Tampilkan Favorit");
+        tap("Yogyakarta");
+        List<String> screen = screen();
+        assertTrue(screen.contains("Lat: -7.797068"));
+        assertEquals(2, screen.stream().filter("Yogyakarta"::equals).count());
+        assertEquals(110.370529, activity.mapViewState.mapView.getMapCenter().getLongitude(), 1e-4);
+        tap("Sembunyikan/Tampilkan Favorit");
+        assertEquals(1, screen().stream().filter("Yogyakarta"::equals).count());
+    }
+
+    @Test
+    public void startButtonStartsAndStopsMockGps() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        tap("Mulai Mock GPS");
+        assertEquals("Mock GPS aktif: Jakarta", ShadowToast.getTextOfLatestToast());
+        assertEquals("ACTION_START_MOCK", shadowOf(activity.getApplication()).getNextStartedService().getAction());
+        assertTrue(screen().contains("MOCK GPS AKTIF (SYSTEM-WIDE)"));
+        tap("Hentikan Mock GPS");
+        assertEquals("Mock GPS dihentikan", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen().contains("MOCK GPS AKTIF (SYSTEM-WIDE)"));
+    }
+}
