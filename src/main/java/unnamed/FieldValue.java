@@ -10,7 +10,7 @@ public final class FieldValue {
         this.selection = selection;
     }
 
-    /** defaults is the mask of left-out arguments; callers pass 4 (no composing range), which needs no field. */
+    /** defaults: the mask of left-out arguments; 4 (no composing range) is the only one passed. */
     public FieldValue(int defaults, long selection, String text) {
         this(new RichText(text), selection);
     }

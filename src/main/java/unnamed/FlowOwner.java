@@ -36,8 +36,9 @@ public class FlowOwner implements ResultOwner {
         }
     }
 
+    /** The waiting call, until it is resumed or cancelled. */
     @Override
     public PendingResult pending() {
-        return waiter;
+        return waiter != null && !waiter.done ? waiter : null;
     }
 }

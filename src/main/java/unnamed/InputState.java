@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A field's editing state: the edit buffer, the keyboard session (null when none) and the value callback. */
+/** A field's editing state: edit buffer, keyboard session (or null) and value callback. */
 public final class InputState {
     public EditBuffer buffer;
     public ValueHandler handler;

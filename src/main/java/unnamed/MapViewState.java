@@ -16,6 +16,7 @@ public class MapViewState {
     public MapView mapView;
     public StateFlowReference suppressed;
     public StorageMountMonitor mountMonitor;
+    public OsmInitThread initThread;
 
     /** Makes the map once (centred on Jakarta) and reports its centre to onCenterChanged as it moves. */
     public MapView create(Context context, StateFlowReference suppressed, SuspendFunction2 onCenterChanged) {
@@ -33,7 +34,8 @@ public class MapViewState {
         Action onIdle = () -> UnitValue.INSTANCE;
         mapView.addMapListener(new MapCenterReporter(mapView, onIdle, onCenterChanged, suppressed));
         mapView.getOverlays().add(new CenterPin(context.getResources().getDisplayMetrics().density));
-        new OsmInitThread().start();
+        initThread = new OsmInitThread();
+        initThread.start();
         mountMonitor = new StorageMountMonitor(new AppHost(context), 1, 1) {
             @Override
             public void onMounted() {

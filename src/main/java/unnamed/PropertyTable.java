@@ -5,7 +5,6 @@ import java.util.Map;
 
 /** The semantics properties and actions of a node, in the order they were put. */
 public final class PropertyTable implements PropertySink {
-    /** The property slots the text field's semantics reach (up to 26). */
     public static final PropertyRef[] properties = new PropertyRef[27];
 
     static {

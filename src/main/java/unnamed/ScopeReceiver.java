@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node that runs an input block; MockLocationTask mode 2 updates it and restarts its job. */
+/** A node running an input block; MockLocationTask mode 2 updates it. restart() replaces the job. */
 public class ScopeReceiver {
     public InteractionOrigin source;
     public String label;

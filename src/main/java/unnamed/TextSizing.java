@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 
 public final class TextSizing {
-    /** Measured in place of an empty text, to size an empty field's line. */
+    /** Measured in place of an empty text. */
     public static final String DEFAULT_TEXT = "HHHHHHHHHH";
 
-    /** The size of DEFAULT_TEXT in px, packed: width in the high 32 bits, height in the low 32. */
+    /** DEFAULT_TEXT's size in px: width in the high 32 bits, height in the low 32. */
     public static long computeSize(TextPaint style, float density, Typeface font) {
         TextPaint paint = new TextPaint(style);
         paint.setTextSize(style.getTextSize() * density);

@@ -18,7 +18,7 @@ import java.util.List;
  * map with its buttons, FavoriteLocationScreen's panel, and the menu's and the panel's dialogs.
  */
 public final class mp1 implements SuspendFunction2 {
-    public static final mp1 a = new mp1();
+    public static final Object a = new mp1();
 
     /** A state remembered at this place of the composition. */
     static StateFlowReference state(Composer composer, Object initial) {

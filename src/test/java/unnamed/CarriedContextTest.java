@@ -64,9 +64,11 @@ public class CarriedContextTest {
         owner.publish("x");
         assertEquals("x", SourceTask.execute(owner, flow, null, null, done, 0L, null));
         SourceTask.execute(owner, flow, null, null, done, 1L, null);
-        new CancelListener(0, owner.pending()).onCancel();
+        SettableResult waiting = (SettableResult) owner.pending();
+        new CancelListener(0, waiting).onCancel();
         assertTrue(got[0] instanceof LightweightCancellation);
-        assertEquals(false, ((SettableResult) owner.pending()).cancel(null));
+        assertNull(owner.pending());
+        assertEquals(false, waiting.cancel(null));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class MapCenterTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void dragReportsTheCentreButScreenMovesStayQuiet() {
+    public void dragReportsTheCentreButScreenMovesStayQuiet() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<double[]> reported = new ArrayList<>();
         StateFlowReference suppressed = new StateFlowReference(false);
@@ -42,6 +42,7 @@ public class MapCenterTest {
                 return UnitValue.INSTANCE;
             }
         });
+        map.setUseDataConnection(false);
         activity.setContentView(map);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -54,6 +55,7 @@ public class MapCenterTest {
         assertEquals(110.2, map.getMapCenter().getLongitude(), 1e-4);
         assertEquals(false, suppressed.getValue());
         state.dispose();
+        state.initThread.join();
     }
 
     @Test

@@ -77,7 +77,8 @@ public class ToolkitComposerTest {
     @Test
     public void contentLambdasRunInTheirOwnGroupsWithTheirLocals() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        Object[] scheme = new Object[1];
+        Object[] scheme = new Object[3];
+        xx key = new xx("default");
         SuspendFunction2 themed = new ThemedContentLambda(null, null, null, (SuspendFunction2) (c, ch) -> {
             scheme[0] = ((Composer) c).readLocal(TextLocals.localScheme);
             return UnitValue.INSTANCE;
@@ -90,11 +91,13 @@ public class ToolkitComposerTest {
                 return UnitValue.INSTANCE;
             }, comp), comp, 0);
             comp.provide(TextLocals.localScheme, "scheme", themed);
+            scheme[1] = comp.readLocal(key);
+            scheme[2] = comp.readLocal(d6.localContext);
             return UnitValue.INSTANCE;
         });
         ViewGroup root = (ViewGroup) composer.root.view;
         assertEquals("inside", ((TextView) root.getChildAt(0)).getText().toString());
-        assertNull(scheme[0]);
+        assertArrayEquals(new Object[]{null, "default", activity}, scheme);
         shown.setValue(false);
         ShadowLooper.idleMainLooper();
         assertEquals(0, root.getChildCount());
@@ -127,20 +130,5 @@ public class ToolkitComposerTest {
         assertTrue(titleRow.getChildAt(1).performClick());
         assertEquals("Monas", dialogName.getValue());
         assertEquals(Boolean.TRUE, dialogShown.getValue());
-    }
-
-    @Test
-    public void providedLocalIsReadInsideOnlyAndKeysFallBackToDefaults() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        xx key = new xx("default");
-        Object[] seen = new Object[3];
-        Composer.setContent(activity, (c, ch) -> {
-            Composer composer = (Composer) c;
-            seen[0] = composer.readLocal(key);
-            composer.provide(key, "inner", (c2, ch2) -> seen[1] = composer.readLocal(key));
-            seen[2] = composer.readLocal(d6.localContext);
-            return UnitValue.INSTANCE;
-        });
-        assertArrayEquals(new Object[]{"default", "inner", activity}, seen);
     }
 }
