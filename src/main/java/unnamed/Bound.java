@@ -1,5 +1,6 @@
 package unnamed;
 
+/** An end of a LongTransform's range. */
 public class Bound {
 
 }

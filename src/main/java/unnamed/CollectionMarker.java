@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Marks the project's own collection types. */
 public interface CollectionMarker {
 
 }

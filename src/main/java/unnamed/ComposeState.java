@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The state of a composition. */
 public class ComposeState {
 
 }

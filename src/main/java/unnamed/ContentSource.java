@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Where a DelegatingNode's content comes from. */
 public class ContentSource {
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The display preferences a DelegatingNode is made with. */
 public class DisplayPrefs {
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** An event that invalidates a DrawLayer. */
 public class LayerEvent {
 
 }

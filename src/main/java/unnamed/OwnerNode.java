@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The node that owns a DelegatingNode. */
 public class OwnerNode {
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** State kept in a SourceTask frame. */
 public class StateHolder {
 
 }

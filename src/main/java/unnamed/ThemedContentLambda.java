@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ThemedContentLambda implements SuspendFunction2 {
-    public final ThemeColors colorScheme;
+    public final ColorScheme colorScheme;
     public final ThemeFonts typography;
     public final Object label;
     public final Object value;
     public final ContentModifier modifier;
     public final int flags;
 
-    public ThemedContentLambda(ThemeColors colorScheme, ThemeFonts typography, Object label, Object value, ContentModifier modifier, int flags) {
+    public ThemedContentLambda(ColorScheme colorScheme, ThemeFonts typography, Object label, Object value, ContentModifier modifier, int flags) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.label = label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The transform of a DelegatingNode, built on first use. */
 public class TransformMatrix {
 
 }

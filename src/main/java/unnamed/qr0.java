@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The priority of a delegated call. */
 public class qr0 {
 
 }

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.util.Pair;
 import android.view.Choreographer;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,7 +141,7 @@ public class CarriedNodesTest {
         assertNull(new ScreenContentLambda(26).invoke(null, map));
         map.values.put("k", 1);
         assertSame(map.values, new ScreenContentLambda(26).invoke(null, map));
-        LazyListState list = new LazyListState(Arrays.asList("i"), Arrays.asList("k"), Collections.singletonList("t"));
+        LazyListState list = new LazyListState(Arrays.asList("i"), Arrays.asList("k"), Arrays.asList("t"));
         assertEquals("k", new ScreenContentLambda(27).invoke(list, 0));
         assertEquals("t", new ScreenContentLambda(28).invoke(list, 0));
         assertEquals("i", new ScreenContentLambda(29).invoke(list, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
-import android.graphics.RectF;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +66,7 @@ public class VectorIconTest {
 
     @Test
     public void relativeAndReflectiveCurvesFollowTheCurrentPoint() {
-        // The circle of MyLocation (case 10): radius 4 around (12, 12).
+        // The circle of MyLocation (case 10), radius 4 around (12, 12), against its absolute form.
         PathBuilder circle = new PathBuilder(20);
         circle.v(12f, 8f);
         circle.m(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
@@ -74,8 +74,9 @@ public class VectorIconTest {
         circle.A(4f, -1.79f, 4f, -4f);
         circle.A(-1.79f, -4f, -4f, -4f);
         circle.i();
-        assertBounds(circle.e, 8f, 8f, 16f, 16f);
-        // Search (case 13): absolute curve, then reflective ones.
+        assertSamePath(circle.e, 12, 8, 9.79f, 8, 8, 9.79f, 8, 12, 8, 14.21f, 9.79f, 16, 12, 16,
+            14.21f, 16, 16, 14.21f, 16, 12, 16, 9.79f, 14.21f, 8, 12, 8);
+        // The lens of Search (case 13): absolute curve, then reflective ones.
         PathBuilder lens = new PathBuilder(20);
         lens.v(9.5f, 14f);
         lens.l(7.01f, 14f, 5f, 11.99f, 5f, 9.5f);
@@ -83,15 +84,21 @@ public class VectorIconTest {
         lens.z(14f, 7.01f, 14f, 9.5f);
         lens.z(11.99f, 14f, 9.5f, 14f);
         lens.i();
-        assertBounds(lens.e, 5f, 5f, 14f, 14f);
+        assertSamePath(lens.e, 9.5f, 14, 7.01f, 14, 5, 11.99f, 5, 9.5f, 5, 7.01f, 7.01f, 5, 9.5f, 5,
+            11.99f, 5, 14, 7.01f, 14, 9.5f, 14, 11.99f, 11.99f, 14, 9.5f, 14);
     }
 
-    static void assertBounds(ArrayList nodes, float l, float t, float r, float b) {
+    /** p: the start point, then six numbers per absolute cubic. */
+    static void assertSamePath(ArrayList nodes, float... p) {
+        Path expected = new Path();
+        expected.moveTo(p[0], p[1]);
+        for (int i = 2; i < p.length; i += 6) {
+            expected.cubicTo(p[i], p[i + 1], p[i + 2], p[i + 3], p[i + 4], p[i + 5]);
+        }
+        expected.close();
         Path path = new Path();
         PathCommand.toPath(nodes, path);
-        RectF bounds = new RectF();
-        path.computeBounds(bounds, false);
-        assertEquals(new RectF(l, t, r, b).toString(), bounds.toString());
+        assertArrayEquals(expected.approximate(0.01f), path.approximate(0.01f), 1e-4f);
     }
 
     @Test

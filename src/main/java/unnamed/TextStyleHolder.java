@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TextStyleHolder {
-    public long accentColor;
-    public long bodyColor;
-}
