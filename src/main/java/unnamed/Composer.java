@@ -131,12 +131,10 @@ public class Composer {
     }
 
     void trim(Group group) {
-        while (group.slots.size() > group.slot) group.slots.remove(group.slots.size() - 1);
-        while (group.children.size() > group.child) group.children.remove(group.children.size() - 1);
-        if (group.view instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) group.view;
-            if (viewGroup.getChildCount() > group.viewIndex) viewGroup.removeViews(group.viewIndex, viewGroup.getChildCount() - group.viewIndex);
-        }
+        group.slots.subList(group.slot, group.slots.size()).clear();
+        group.children.subList(group.child, group.children.size()).clear();
+        int extra = group.view instanceof ViewGroup ? ((ViewGroup) group.view).getChildCount() - group.viewIndex : 0;
+        if (extra > 0) ((ViewGroup) group.view).removeViews(group.viewIndex, extra);
     }
 
     public void startNode() {
@@ -195,10 +193,6 @@ public class Composer {
         return true;
     }
 
-    public boolean hasChanged(long value) {
-        return hasChanged((Object) value);
-    }
-
     public Object readLocal(Object key) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i)[0] == key) return provided.get(i)[1];
@@ -209,7 +203,7 @@ public class Composer {
 
     public LocalMap currentLocals() {
         LocalMap map = new LocalMap(rootLocals);
-        for (Object[] entry : provided) map.values.put(entry[0], entry[1]);
+        for (Object[] entry : provided) map.put(entry[0], entry[1]);
         return map;
     }
 

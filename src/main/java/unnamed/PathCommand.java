@@ -41,7 +41,7 @@ public class PathCommand {
                     // the last curve's second one around the current point (or is the current point).
                     float originX = command.kind % 2 == 1 ? x : 0, originY = command.kind % 2 == 1 ? y : 0;
                     int i = command.kind < REFLECTIVE_CURVE_TO ? 2 : 0;
-                    float x1 = i == 2 ? originX + v[0] : x;
+                    float x1 = i == 2 ? originX + v[0] : afterCurve ? 2 * x - controlX : x;
                     float y1 = i == 2 ? originY + v[1] : afterCurve ? 2 * y - controlY : y;
                     controlX = originX + v[i];
                     controlY = originY + v[i + 1];

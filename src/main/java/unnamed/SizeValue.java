@@ -15,14 +15,4 @@ public class SizeValue {
     public float height() {
         return Float.intBitsToFloat((int) packed);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SizeValue && ((SizeValue) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }

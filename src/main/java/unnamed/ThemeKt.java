@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Pair;
 import android.view.Gravity;
 
 import java.util.ArrayList;
@@ -14,8 +13,9 @@ public class ThemeKt {
     public static final TaggedObject rowArrangement = new TaggedObject(TaggedObject.SPACE_BETWEEN);
     public static final VerticalArrangement topArrangement = new VerticalArrangement(Gravity.TOP);
 
+    /** The list of the two values. */
     public static Object J(Integer first, Integer second) {
-        return new Pair<>(first, second);
+        return Arrays.asList(first, second);
     }
 
     public static List toList(TextEdit[] edits) {

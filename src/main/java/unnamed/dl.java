@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Builds the dark (c) and light (f) colour schemes. The 44 colours are the ColorScheme slots without the four error
- * roles; bit i of defaults (slots 0-31 counted with the error roles 22-25) and of moreDefaults (slots 32-47) makes
- * slot i take the baseline colour instead of the one passed; surfaceTint then follows primary.
+ * Builds the dark (c) and light (f) colour schemes from 44 colours, the ColorScheme slots without the four error
+ * roles, and two masks: bit i of the first (slots 0-31 counted with the error roles 22-25) and of the second (slots
+ * 32-47) makes slot i take the baseline colour instead of the one passed; surfaceTint then follows primary.
  */
 public class dl {
     static final int[] DARK = {
@@ -23,51 +23,16 @@ public class dl {
         0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458, 0xFFFFD8E4, 0xFFEFB8C8, 0xFF31111D, 0xFF633B48
     };
 
-    public static ColorScheme c(
-        long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
-        long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
-        long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
-        long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
-        long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim,
-        long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
-        long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed,
-        long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
-        long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
-        long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant, int defaults, int moreDefaults) {
-        return scheme(DARK, defaults, moreDefaults,
-            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-            inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
-            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
-            primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim,
-            onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
-            onTertiaryFixedVariant);
+    public static ColorScheme c(long... colorsAndDefaults) {
+        return scheme(DARK, colorsAndDefaults);
     }
 
-    public static ColorScheme f(
-        long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
-        long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
-        long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
-        long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
-        long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim,
-        long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
-        long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed,
-        long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed,
-        long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed,
-        long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant, int defaults, int moreDefaults) {
-        return scheme(LIGHT, defaults, moreDefaults,
-            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-            inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
-            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
-            primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim,
-            onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
-            onTertiaryFixedVariant);
+    public static ColorScheme f(long... colorsAndDefaults) {
+        return scheme(LIGHT, colorsAndDefaults);
     }
 
-    static ColorScheme scheme(int[] baseline, int defaults, int moreDefaults, long... given) {
+    static ColorScheme scheme(int[] baseline, long[] given) {
+        int defaults = (int) given[44], moreDefaults = (int) given[45];
         long[] colors = new long[48];
         for (int slot = 0, next = 0; slot < 48; slot++) {
             boolean passed = slot < 22 || slot > 25;

@@ -38,7 +38,7 @@ public final class mp1 implements SuspendFunction2 {
     static void mapButton(Composer composer, ColorScheme scheme, SuspendFunction2 icon, Action onClick) {
         UiModifier round = ComposeHelpersKt.s(DimensionsKt.paddingOf(Density.instance, 10f, 10f), scheme.surface, Shapes.a);
         Layer.box(composer, IconsKt.clickable(round, true, null, onClick, 0), Gravity.CENTER, icon);
-        IconsKt.spacer(composer, SpacingKt.height(Density.instance, 8f));
+        IconsKt.spacer(composer, SpacingKt.size(Density.instance, 8f));
     }
 
     @Override

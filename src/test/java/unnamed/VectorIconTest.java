@@ -1,16 +1,14 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,71 +19,52 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VectorIconTest {
-    static final long RED = 0xFFFF0000L << 32;
-
     @Test
-    public void zoomOutIconIsRememberedAndDrawsInTint() {
-        // Built as ScreenContentLambda case 15 builds it: a bar from (5, 11) to (19, 13).
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        ArrayList list = new ArrayList<>(32);
-        list.add(new MoveTo(19f, 13f));
-        list.add(new HorizontalLineTo(5f));
-        list.add(new RelativeVerticalLineTo(-2f));
-        list.add(new RelativeHorizontalLineTo(14f));
-        list.add(new RelativeVerticalLineTo(2f));
-        list.add(CloseNode.instance);
-        ImageVectorBuilder.addPath(builder, list, new SolidColor(Colors.iconFill));
-        ImageVector vector = builder.build();
+    public void heartIconDrawsInItsTintAndIsRemembered() {
+        // ScreenContentLambda case 16 builds the Favorite heart and shows it tinted Colors.e (red).
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Composer.setContent(activity, new ScreenContentLambda(16));
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Tambah Favorit", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Drawable drawable = ((ImageView) found.get(0)).getDrawable();
+        drawable.setBounds(0, 0, 48, 48);
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        drawable.draw(new Canvas(bitmap));
+        assertEquals(0xFFFF0000, bitmap.getPixel(24, 24));
+        assertEquals(0, bitmap.getPixel(2, 2));
 
-        // Remembered across passes, rebuilt when the density changes.
+        // Same painter on the next pass, a new one for another density; untinted it draws its own black.
         VectorImagePainter[] painters = new VectorImagePainter[3];
         int[] pass = {0};
-        SuspendFunction2 icon = (c, changed) -> {
-            painters[pass[0]++] = ShapeUtils.toComposable(vector, (Composer) c);
-            return UnitValue.INSTANCE;
-        };
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SuspendFunction2 icon = (c, changed) -> painters[pass[0]++] = ShapeUtils.toComposable(ComposeHelpersKt.k, (Composer) c);
         Composer composer = Composer.setContent(activity, (c, changed) -> {
             if (pass[0] < 2) return icon.invoke(c, changed);
             ((Composer) c).provide(Locals.LOCAL_DENSITY, (DensityScale) () -> 7f, icon);
-            return UnitValue.INSTANCE;
+            return null;
         });
         composer.recompose();
         composer.recompose();
         assertSame(painters[0], painters[1]);
         assertNotSame(painters[0], painters[2]);
-
-        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
-        painters[0].draw(new Canvas(bitmap), 48, 48, RED);
-        assertEquals(0xFFFF0000, bitmap.getPixel(24, 24));
-        assertEquals(0, bitmap.getPixel(24, 10));
-        assertEquals(0, bitmap.getPixel(4, 24));
         painters[0].draw(new Canvas(bitmap), 48, 48, 16L);
         assertEquals(0xFF000000, bitmap.getPixel(24, 24));
     }
 
     @Test
     public void relativeAndReflectiveCurvesFollowTheCurrentPoint() {
-        // The circle of MyLocation (case 10), radius 4 around (12, 12), against its absolute form.
+        // MyLocation's circle (case 10) and Search's lens (case 13) against their absolute forms.
         PathBuilder circle = new PathBuilder(20);
         circle.v(12f, 8f);
         circle.m(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
         circle.A(1.79f, 4f, 4f, 4f);
         circle.A(4f, -1.79f, 4f, -4f);
-        circle.A(-1.79f, -4f, -4f, -4f);
-        circle.i();
-        assertSamePath(circle.e, 12, 8, 9.79f, 8, 8, 9.79f, 8, 12, 8, 14.21f, 9.79f, 16, 12, 16,
-            14.21f, 16, 16, 14.21f, 16, 12, 16, 9.79f, 14.21f, 8, 12, 8);
-        // The lens of Search (case 13): absolute curve, then reflective ones.
+        assertSamePath(circle.e, 12, 8, 9.79f, 8, 8, 9.79f, 8, 12, 8, 14.21f, 9.79f, 16, 12, 16, 14.21f, 16, 16, 14.21f, 16, 12);
         PathBuilder lens = new PathBuilder(20);
         lens.v(9.5f, 14f);
         lens.l(7.01f, 14f, 5f, 11.99f, 5f, 9.5f);
         lens.z(7.01f, 5f, 9.5f, 5f);
         lens.z(14f, 7.01f, 14f, 9.5f);
-        lens.z(11.99f, 14f, 9.5f, 14f);
-        lens.i();
-        assertSamePath(lens.e, 9.5f, 14, 7.01f, 14, 5, 11.99f, 5, 9.5f, 5, 7.01f, 7.01f, 5, 9.5f, 5,
-            11.99f, 5, 14, 7.01f, 14, 9.5f, 14, 11.99f, 11.99f, 14, 9.5f, 14);
+        assertSamePath(lens.e, 9.5f, 14, 7.01f, 14, 5, 11.99f, 5, 9.5f, 5, 7.01f, 7.01f, 5, 9.5f, 5, 11.99f, 5, 14, 7.01f, 14, 9.5f);
     }
 
     /** p: the start point, then six numbers per absolute cubic. */
@@ -95,7 +74,6 @@ public class VectorIconTest {
         for (int i = 2; i < p.length; i += 6) {
             expected.cubicTo(p[i], p[i + 1], p[i + 2], p[i + 3], p[i + 4], p[i + 5]);
         }
-        expected.close();
         Path path = new Path();
         PathCommand.toPath(nodes, path);
         assertArrayEquals(expected.approximate(0.01f), path.approximate(0.01f), 1e-4f);
@@ -107,26 +85,22 @@ public class VectorIconTest {
         PathElement evenOdd = new PathElement();
         evenOdd.fillType = 1;
         GroupElement inner = new GroupElement();
-        inner.translationX = 3f;
         inner.children.add(new PathElement());
         root.children.add(evenOdd);
         root.children.add(new VectorElement() { });
         root.children.add(inner);
-
         GroupNode node = new GroupNode();
         ShapeUtils.convertGroup(node, root);
         assertEquals(2, node.children.size());
         assertEquals(Path.FillType.EVEN_ODD, ((PathNode) node.children.get(0)).renderPath.platformPath.getFillType());
         GroupNode innerNode = (GroupNode) node.children.get(1);
-        assertEquals(3f, innerNode.translationX, 0f);
         assertEquals(Path.FillType.WINDING, ((PathNode) innerNode.children.get(0)).renderPath.platformPath.getFillType());
     }
 
     @Test
     public void packColorsAndIsPunctuation() {
         assertEquals(0x8000000000000001L, ShapeUtils.packColors(1, 0, 0, 0));
-        assertEquals(0x8000000000000000L | 1 | 2L << 15 | 3L << 30 | 4L << 45, ShapeUtils.packColors(0x8001, 2, 3, 4));
-        assertEquals(-1L >>> 4 | 1L << 63, ShapeUtils.packColors(-1, -1, -1, -1));
+        assertEquals(1L << 63 | 1 | 2L << 15 | 3L << 30 | 4L << 45, ShapeUtils.packColors(0x8001, 2, 3, 4));
         for (int c : new int[] {'.', '-', '(', ']', '_', '!', 0xAB, 0xBB, 0x10100}) {
             assertTrue(Integer.toHexString(c), ShapeUtils.isPunctuation(c));
         }

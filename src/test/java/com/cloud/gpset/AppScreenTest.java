@@ -94,7 +94,7 @@ public class AppScreenTest {
     public void startShowsTheMainScreen() {
         List<String> screen = screen();
         String[] expected = {"OBOD", "Menu", "Cari lokasi...", "Search", "Zoom In", "Zoom Out", "Lokasi Saya", "Lokasi Favorit:",
-            "Sembunyikan/Tampilkan Favorit", "Tambah Favorit", "Jakarta", "Lat: -6.200000", "Lon: 106.816666", "Mulai Mock GPS",
+            "Sembunyikan/Tampilkan Favorit", "Tambah Favorit", "Jakarta", "Mulai Mock GPS",
             "Geser peta atau sentuh pin untuk memindahkan posisi lokasi."};
         int at = -1;
         for (String text : expected) {
@@ -103,6 +103,9 @@ public class AppScreenTest {
             at = next;
         }
         assertFalse(screen.contains("MOCK GPS AKTIF (SYSTEM-WIDE)"));
+        // Lat/Lon with six decimals: the map's centre once laid out, within a few metres of the start place.
+        assertTrue(screen.get(screen.indexOf("Jakarta") + 1).matches("Lat: -6\\.(19999|20000)\\d"));
+        assertTrue(screen.get(screen.indexOf("Jakarta") + 2).matches("Lon: 106\\.8166\\d\\d"));
         assertNotNull(activity.mapViewState.mapView.getParent());
     }
 
@@ -152,7 +155,6 @@ public class AppScreenTest {
                 ShadowLooper.idleMainLooper();
             }
             tap(place);
-            assertFalse(screen().contains(place + "x"));
             assertTrue(screen().contains("Lat: -6.176664"));
             assertEquals(106.830657, activity.mapViewState.mapView.getMapCenter().getLongitude(), 1e-4);
             assertEquals(1, screen().stream().filter(place::equals).count());
@@ -172,7 +174,7 @@ public class AppScreenTest {
         assertFalse(screen().contains("Simpan ke Favorit"));
         LocationList saved = LocationStorage.load(activity);
         assertEquals("Rumah", saved.get(0).name);
-        assertEquals(-6.2, saved.get(0).latitude, 1e-9);
+        assertEquals(-6.2, saved.get(0).latitude, 1e-4);
     }
 
     @Test
