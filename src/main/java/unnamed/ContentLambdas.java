@@ -23,8 +23,7 @@ public class ContentLambdas implements SuspendFunction2, ResultSink {
     public Object f(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startGroup(key);
-        if (block instanceof ResultSink) ((ResultSink) block).f(scope, composer, changed);
-        else ((SuspendFunction2) block).invoke(composer, changed);
+        run(block, scope, composer);
         composer.endGroup(false);
         return UnitValue.INSTANCE;
     }

@@ -18,9 +18,4 @@ public final class Density implements ElementChain {
     public static UiModifier then(UiModifier modifier, ContentModifier element) {
         return modifier == null || modifier == instance ? element : new ChainedTransform((ElementChain) modifier, element);
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

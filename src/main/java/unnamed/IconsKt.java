@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 public class IconsKt {
     public static ImageVector q;
 
@@ -15,10 +13,9 @@ public class IconsKt {
         return Density.then(modifier, new ContentModifier(ContentModifier.CLICK, on ? 1 : 0, 0, onClick));
     }
 
-    /** A line across the width: thickness in dp (0: 1 dp), color 0L or 16L: the scheme's outline variant. */
+    /** A line across the width: thickness in dp (0: 1 dp), color 0L or 16L: the outline variant. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
-        Object scheme = composer.readLocal(TextLocals.localScheme);
-        long lineColor = color != 0L && color != 16L ? color : scheme != null ? ((ColorScheme) scheme).outlineVariant : 0x1F000000L << 32;
+        long lineColor = color != 0L && color != 16L ? color : ((ColorScheme) composer.readLocal(TextLocals.localScheme)).outlineVariant;
         UiModifier line = SpacingKt.height(Closeables.resolveModifier(composer, (UiModifier) modifier), thickness > 0 ? thickness : 1f);
         spacer(composer, ComposeHelpersKt.s(Density.then(line, SpacingKt.fillWidth), lineColor, 0f));
     }
@@ -30,7 +27,7 @@ public class IconsKt {
 
     /** An empty view sized by the modifier. */
     public static void spacer(Composer composer, UiModifier modifier) {
-        composer.node(View::new);
+        composer.node(LocalsKt.Spacer::new);
         ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
         composer.endGroup(true);
     }

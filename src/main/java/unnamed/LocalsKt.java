@@ -38,4 +38,16 @@ public class LocalsKt {
             }
         }
     }
+
+    /** A view of the size its modifier gives, 0 where it gives none. */
+    public static class Spacer extends View {
+        public Spacer(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+        }
+    }
 }

@@ -8,9 +8,4 @@ public class TaggedObject {
     public TaggedObject(int tag) {
         this.tag = tag;
     }
-
-    @Override
-    public String toString() {
-        return "TaggedObject(" + tag + ")";
-    }
 }

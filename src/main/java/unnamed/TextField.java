@@ -24,6 +24,7 @@ public final class TextField extends EditText implements TextWatcher, TextView.O
         setSingleLine();
         setInputType(InputType.TYPE_CLASS_TEXT);
         setBackground(null);
+        setTextSize(16);
         addTextChangedListener(this);
         setOnEditorActionListener(this);
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
-import android.util.Pair;
 import android.view.Choreographer;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -136,7 +135,7 @@ public class CarriedNodesTest {
         ContentParams params = new ContentParams();
         params.e.b = (IntProvider) () -> 3;
         params.e.c = (IntProvider) () -> 4;
-        assertEquals(Pair.create(3, 4), new ScreenContentLambda(25).invoke(null, params));
+        assertEquals(ThemeKt.J(3, 4), new ScreenContentLambda(25).invoke(null, params));
         ContextMapHolder map = new ContextMapHolder();
         assertNull(new ScreenContentLambda(26).invoke(null, map));
         map.values.put("k", 1);

@@ -79,7 +79,7 @@ public class ToolkitComposerTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         Object[] scheme = new Object[3];
         xx key = new xx("default");
-        SuspendFunction2 themed = new ThemedContentLambda(null, null, null, (SuspendFunction2) (c, ch) -> {
+        SuspendFunction2 themed = new ThemedContentLambda(ThemeColors.lightScheme, null, null, (SuspendFunction2) (c, ch) -> {
             scheme[0] = ((Composer) c).readLocal(TextLocals.localScheme);
             return UnitValue.INSTANCE;
         }, null, 0);
@@ -97,7 +97,7 @@ public class ToolkitComposerTest {
         });
         ViewGroup root = (ViewGroup) composer.root.view;
         assertEquals("inside", ((TextView) root.getChildAt(0)).getText().toString());
-        assertArrayEquals(new Object[]{null, "default", activity}, scheme);
+        assertArrayEquals(new Object[]{ThemeColors.lightScheme, "default", activity}, scheme);
         shown.setValue(false);
         ShadowLooper.idleMainLooper();
         assertEquals(0, root.getChildCount());

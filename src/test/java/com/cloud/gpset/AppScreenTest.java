@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -41,53 +43,42 @@ public class AppScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The texts and content descriptions on the screen, in order. */
-    List<String> screen() {
-        List<String> out = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), out);
+    /** The views of the screen, in order. */
+    List<View> views() {
+        List<View> out = new ArrayList<>();
+        walk(activity.findViewById(android.R.id.content), out);
         return out;
     }
 
-    static void collect(View view, List<String> out) {
-        if (view instanceof TextView && !(view instanceof TextField)) out.add(((TextView) view).getText().toString());
-        if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+    static void walk(View view, List<View> out) {
+        out.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
         }
     }
 
-    View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) return view;
-        if (view.getContentDescription() != null && label.equals(view.getContentDescription().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    static String label(View view) {
+        if (view.getContentDescription() != null) return view.getContentDescription().toString();
+        return view instanceof TextView && !(view instanceof TextField) ? ((TextView) view).getText().toString() : null;
+    }
+
+    /** The texts and content descriptions on the screen, in order. */
+    List<String> screen() {
+        List<String> out = new ArrayList<>();
+        for (View view : views()) if (label(view) != null) out.add(label(view));
+        return out;
     }
 
     /** Taps the clickable view around the text or icon labelled so. */
-    void tap(String label) {
-        View view = find(activity.findViewById(android.R.id.content), label);
-        assertNotNull(label, view);
+    void tap(String text) {
+        View view = views().stream().filter(v -> text.equals(label(v))).findFirst().get();
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
     TextField field(int index) {
-        List<View> fields = new ArrayList<>();
-        collectFields(activity.findViewById(android.R.id.content), fields);
-        return (TextField) fields.get(index);
-    }
-
-    static void collectFields(View view, List<View> out) {
-        if (view instanceof TextField) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectFields(((ViewGroup) view).getChildAt(i), out);
-        }
+        return (TextField) views().stream().filter(v -> v instanceof TextField).skip(index).findFirst().get();
     }
 
     @Test
@@ -203,5 +194,18 @@ public class AppScreenTest {
         tap("Hentikan Mock GPS");
         assertEquals("Mock GPS dihentikan", ShadowToast.getTextOfLatestToast());
         assertFalse(screen().contains("MOCK GPS AKTIF (SYSTEM-WIDE)"));
+    }
+
+    @Test
+    public void myLocationMovesToTheLastKnownPlaceOrSaysThereIsNone() {
+        tap("Lokasi Saya");
+        assertEquals("Lokasi saat ini tidak tersedia", ShadowToast.getTextOfLatestToast());
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(-7.25);
+        place.setLongitude(112.75);
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(place);
+        tap("Lokasi Saya");
+        assertTrue(screen().contains("Lat: -7.250000"));
+        assertEquals(112.75, activity.mapViewState.mapView.getMapCenter().getLongitude(), 1e-4);
     }
 }
