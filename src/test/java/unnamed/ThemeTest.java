@@ -5,23 +5,28 @@ import static android.content.res.Configuration.UI_MODE_NIGHT_NO;
 import static android.content.res.Configuration.UI_MODE_NIGHT_YES;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
 import com.cloud.gpset.MainActivity;
-import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
@@ -61,6 +66,7 @@ public class ThemeTest {
 
     @Test
     public void screenTextTakesTheAccentOfTheDynamicScheme() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null); // no map tile downloads
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ArrayList<View> found = new ArrayList<>();
         activity.findViewById(android.R.id.content).findViewsWithText(found, "Lokasi Favorit:", View.FIND_VIEWS_WITH_TEXT);
