@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,5 +89,34 @@ public class MapCenterTest {
         assertEquals(100, TileCache.usedBytes);
         assertFalse(tiles[0].exists() || tiles[1].exists());
         assertTrue(tiles[2].exists());
+    }
+
+    @Test
+    public void pinFlushesFullBatchesInAddAndMountMonitorHearsMountsUntilDisposed() throws Exception {
+        List<Integer> drawn = new ArrayList<>();
+        MapViewState.CrossLines lines = new MapViewState.CrossLines();
+        lines.canvas = new Canvas() {
+            @Override
+            public void drawLines(float[] points, int offset, int count, Paint paint) {
+                drawn.add(count);
+            }
+        };
+        lines.init();
+        for (int i = 0; i < 5; i++) lines.add(i, i);
+        lines.end();
+        assertEquals(Arrays.asList(8, 2), drawn);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MapViewState state = new MapViewState();
+        state.create(activity, new StateFlowReference(false), (lat, lon) -> UnitValue.INSTANCE).setUseDataConnection(false);
+        state.initThread.join();
+        TileCache.usedBytes = -1;
+        activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///sdcard")));
+        shadowOf(Looper.getMainLooper()).idle();
+        state.dispose();
+        state.dispose();
+        assertTrue(state.mountMonitor.executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(TileCache.usedBytes >= 0);
+        assertTrue(shadowOf(activity.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///sdcard"))).isEmpty());
     }
 }

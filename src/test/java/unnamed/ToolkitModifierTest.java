@@ -41,4 +41,18 @@ public class ToolkitModifierTest {
         assertEquals(0b011_001_1, AddIconCache.changedFlags(0b011_010_1));
         assertEquals(0b100_0, AddIconCache.changedFlags(0b100_0));
     }
+
+    @Test
+    public void valueTypesCompareByTheirValues() {
+        long red = 0xFFFF0000L << 32;
+        assertEquals(new SelectionColors(red, 16L), new SelectionColors(red, 16L));
+        assertNotEquals(new SelectionColors(red, 16L), new SelectionColors(16L, red));
+        assertEquals("SelectionColors(selectionHandleColor=Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), "
+            + "selectionBackgroundColor=Color(0.0, 0.0, 0.0, 0.0, sRGB IEC61966-2.1))", new SelectionColors(red, 16L).toString());
+        assertEquals(new CollectionInfo(2, 3), new CollectionInfo(2, 3));
+        assertNotEquals(new CollectionInfo(2, 3), new CollectionInfo(3, 2));
+        assertEquals(65, new CollectionInfo(2, 3).hashCode());
+        assertSame(FontWeight.headline, TextStyles.headlineStyle);
+        assertSame(Style.DEFAULT, Defaults.defaultStyle);
+    }
 }
