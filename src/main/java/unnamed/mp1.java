@@ -74,10 +74,12 @@ public final class mp1 implements SuspendFunction2 {
         Action save = (Action) cached;
         ColorScheme scheme = (ColorScheme) composer.readLocal(TextLocals.localScheme);
 
-        // A blank query sends nothing; GeocodeSearch runs off the main thread and its results come back on it.
+        // A blank query sends nothing; a sent one hides the keyboard (through the kind 1 holder's controller).
+        // GeocodeSearch runs off the main thread and its results come back on it.
         Action search = () -> {
             String text = ((String) query.getValue()).trim();
             if (text.isEmpty()) return UnitValue.INSTANCE;
+            ((TypedHolder) new TypedHolder(activity.getWindow().getDecorView()).payload).hideSoftInput();
             searching.setValue(true);
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.cloud.gpset.stub.GeocoderStub;
@@ -141,8 +142,11 @@ public class AppScreenTest {
             ShadowLooper.idleMainLooper();
             assertTrue(screen().contains("Search"));
             field(0).setText("Stasiun Gambir");
+            field(0).requestFocus();
+            activity.getSystemService(InputMethodManager.class).showSoftInput(field(0), 0);
             ShadowLooper.idleMainLooper();
             field(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertFalse(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
             String place = "Stasiun Gambir, Jalan Medan Merdeka Timur, Jakarta Pusat, DKI Jakarta, Indonesia";
             for (int i = 0; i < 100 && !screen().contains(place); i++) {
                 Thread.sleep(50);
