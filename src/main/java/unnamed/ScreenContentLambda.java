@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // element alone, so there is no leading separator. For example, "" then A gives
                 // "A", and "A" then B gives "A, B".
                 String str = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                ContextEntry contextElement = (ContextEntry) obj2;
                 if (str.length() == 0) {
                     return contextElement.toString();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 19: {
                 ExecutionContext context = (ExecutionContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                ContextEntry element = (ContextEntry) obj2;
                 ExecutionContext result = element;
                 // Both getClass() calls act only as null checks: a null context or element throws
                 // NullPointerException here, before any combining.
@@ -530,9 +530,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 20:
                 // Cases 20 and 21 have identical bodies, so both kinds behave the same.
-                return ((ExecutionContext) obj).plusContext((ContextElement) obj2);
+                return ((ExecutionContext) obj).plusContext((ContextEntry) obj2);
             case 21:
-                return ((ExecutionContext) obj).plusContext((ContextElement) obj2);
+                return ((ExecutionContext) obj).plusContext((ContextEntry) obj2);
             case 22: {
                 Boolean bool = (Boolean) obj;
                 // booleanValue() is called only so that a null argument throws

@@ -33,6 +33,8 @@ public class CarriedContextTest {
         assertSame(interceptor, ((CombinedContext) ctx).element);
         assertSame(interceptor, ctx.getEntry(StateKt.y));
         assertEquals("[" + a + ", " + b + "]", ctx.minusKey(StateKt.y).toString());
+        assertEquals("[" + a + ", " + b + ", " + interceptor + "]", ctx.toString());
+        assertSame(interceptor, ((CombinedContext) a.plusContext(interceptor)).element);
     }
 
     @Test
