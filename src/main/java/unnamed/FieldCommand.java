@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * AutofillTextField commands. Kind 6 sets the text, 7 inserts at the cursor, 1 replaces the selection, all through
- * emitTextValue (handled only when the field is enabled); 2 and 3 show the menu and the extra menu, 5 dismisses it.
+ * AutofillTextField commands. Kind 6 sets the text through emitTextValue; 7 inserts at the cursor and 1 replaces the
+ * selection: the text takes the selection's place with the caret right after it, through the buffer's insert edit and
+ * the handler when there is one, else straight to the sink (all handled only when the field is enabled); 2 and 3 show
+ * the menu and the extra menu, 5 dismisses it.
  */
 public final class FieldCommand {
     public final AutofillTextField field;
@@ -20,11 +22,18 @@ public final class FieldCommand {
         int end = Math.max(SelectionRange.start(selection), SelectionRange.end(selection));
         switch (kind) {
             case 7:
-                start = end = SelectionRange.end(selection);
-                // fall through: insert is a replace of the empty range at the cursor
-            case 1:
-                argument = text.substring(0, start) + argument + text.substring(end);
-                // fall through: set the edited text
+            case 1: {
+                if (!field.enabled) return false;
+                InputState input = field.inputState;
+                String inserted = String.valueOf(argument);
+                int caret = start + inserted.length();
+                FieldValue value = input.handler == null
+                        ? new FieldValue(4, Ranges.range(caret, caret), text.substring(0, start) + inserted + text.substring(end))
+                        : input.buffer.applyEdits(ThemeKt.toList(new TextEdit[]{new InsertEdit(inserted, 1)}));
+                if (input.handler != null) input.handler.onValue(null, value);
+                input.sink.send(value);
+                return true;
+            }
             case 6:
                 AutofillTextField.emitTextValue(field.inputState, String.valueOf(argument), field.enabled);
                 return field.enabled;

@@ -65,17 +65,18 @@ public class TextFieldTest {
     }
 
     @Test
-    public void setTextAndInsertGoThroughEmitTextValue() {
+    public void setTextInsertAndReplaceSendTheEditedValue() {
         PropertyTable t = table(Ranges.range(1, 1), true, 1, null);
         run(t, ActionKeys.setTextAction, "hello");
         run(t, ActionKeys.insertAction, "X");
-        assertEquals("[hello@5,5, aXbc@4,4]", sentTexts());
+        run(table(Ranges.range(2, 1), true, 1, null), ActionKeys.insertAction, "YZ");
+        assertEquals("[hello@5,5, aXbc@2,2, aYZc@3,3]", sentTexts());
 
         InputSession.InputService service = new InputSession.InputService(new InputSession.PlatformService());
         InputSession session = service.startInput();
         sent.clear();
-        run(table(Ranges.range(0, 0), true, 1, session), ActionKeys.insertAction, "Z");
-        assertEquals("[Zabc@4,4]", sentTexts());
+        run(table(Ranges.range(1, 2), true, 1, session), ActionKeys.replaceAction, "Z");
+        assertEquals("[aZc@2,2]", sentTexts());
         assertSame(sent.get(0), service.platformService.value);
 
         sent.clear();
