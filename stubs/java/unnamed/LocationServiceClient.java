@@ -81,6 +81,15 @@ public class LocationServiceClient extends com.google.android.gms.common.interna
         }
         registrations.add(registration);
         source.setResult(null);
+        // A last location no older than the max update age is the first update; the duration ends the updates.
+        Location last = lastLocation(request.getMaxUpdateAgeMillis());
+        if (last != null) {
+            registration.listener.onLocationChanged(last);
+        }
+        if (request.getDurationMillis() < Long.MAX_VALUE / 2) {
+            new Handler(Looper.getMainLooper()).postDelayed(
+                    () -> removeLocationUpdates(transport.holder.listener), request.getDurationMillis());
+        }
     }
 
     /** Stops the updates held for callback and clears their transport (notifier kind 25). */

@@ -94,9 +94,13 @@ public class LocationClientTest {
             assertEquals(1.5, ((Location) source.getTask().getResult()).getLatitude(), 0);
         }
         assertTrue(clients.get(2).registrations.isEmpty());
-        // A recent enough fix answers at once.
-        assertEquals(3.5, ((Location) run(19, new CurrentLocationRequest.Builder().build(), clients.get(0))
-                .getTask().getResult()).getLatitude(), 0);
+        // A recent enough fix answers at once; the request's duration ends the fallback's updates.
+        for (LocationServiceClient client : clients) {
+            assertEquals(3.5, ((Location) run(19, new CurrentLocationRequest.Builder().build(), client).getTask().getResult()).getLatitude(), 0);
+        }
+        run(19, new CurrentLocationRequest.Builder().setMaxUpdateAgeMillis(0L).setDurationMillis(3000L).build(), clients.get(2));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(clients.get(2).registrations.isEmpty());
     }
 
     @Test
