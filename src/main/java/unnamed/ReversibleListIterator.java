@@ -11,6 +11,8 @@ public final class ReversibleListIterator implements ListIterator, CollectionMar
     public final int mode;
     public final List list;
     public int cursor;
+    /** The index of the element that next or previous returned last, which set and remove act on. */
+    public int lastIndex = -1;
 
     /**
      * Example with cursor 0: mode 1 stores 0 and mode 0 stores -1, and next() returns element 0 in
@@ -77,9 +79,9 @@ public final class ReversibleListIterator implements ListIterator, CollectionMar
         List list = this.list;
         switch (mode) {
             case 0:
-                return list.get(++cursor);
+                return list.get(lastIndex = ++cursor);
             default:
-                return list.get(cursor++);
+                return list.get(lastIndex = cursor++);
         }
     }
 
@@ -100,9 +102,9 @@ public final class ReversibleListIterator implements ListIterator, CollectionMar
         switch (mode) {
             case 0:
                 // Mode 0 returns the current element, then steps back one.
-                return list.get(cursor--);
+                return list.get(lastIndex = cursor--);
             default:
-                return list.get(--cursor);
+                return list.get(lastIndex = --cursor);
         }
     }
 
@@ -122,19 +124,20 @@ public final class ReversibleListIterator implements ListIterator, CollectionMar
         List list = this.list;
         switch (mode) {
             case 0:
-                // Mode 0 removes the current element and steps back, so next() yields the element
-                // that followed it.
-                list.remove(cursor);
-                cursor--;
+                // Both modes remove the element last returned; when it lay before the cursor's next
+                // element, cursor steps back, so next() yields the element that followed it.
+                list.remove(lastIndex);
+                if (lastIndex <= cursor) cursor--;
                 break;
             default:
-                list.remove(--cursor);
+                list.remove(lastIndex);
+                if (lastIndex < cursor) cursor--;
                 break;
         }
     }
 
     /**
-     * Both modes write at index cursor.
+     * Both modes write at the index of the element last returned by next or previous.
      */
     @Override
     public final void set(Object element) {
@@ -142,10 +145,10 @@ public final class ReversibleListIterator implements ListIterator, CollectionMar
         List list = this.list;
         switch (mode) {
             case 0:
-                list.set(cursor, element);
+                list.set(lastIndex, element);
                 break;
             default:
-                list.set(cursor, element);
+                list.set(lastIndex, element);
                 break;
         }
     }

@@ -93,4 +93,21 @@ public class CarriedCollectionsTest {
         assertEquals("c", it.previous());
         assertEquals("x", it.previous());
     }
+
+    @Test
+    public void setAndRemoveActOnTheElementLastReturnedInBothModes() {
+        for (int mode = 0; mode < 2; mode++) {
+            List list = new ArrayList(Arrays.asList("a", "b", "c"));
+            ReversibleListIterator it = new ReversibleListIterator(list, 0, mode);
+            it.next();
+            it.set("A");
+            it.next();
+            it.previous();
+            it.set("B");
+            assertEquals(Arrays.asList("A", "B", "c"), list);
+            it.remove();
+            assertEquals(Arrays.asList("A", "c"), list);
+            assertEquals("c", it.next());
+        }
+    }
 }
