@@ -26,12 +26,14 @@ public final class FieldCommand {
                 if (!field.enabled) return false;
                 InputState input = field.inputState;
                 String inserted = String.valueOf(argument);
-                int caret = start + inserted.length();
-                FieldValue value = input.handler == null
-                        ? new FieldValue(4, Ranges.range(caret, caret), text.substring(0, start) + inserted + text.substring(end))
-                        : input.buffer.applyEdits(ThemeKt.toList(new TextEdit[]{new InsertEdit(inserted, 1)}));
-                if (input.handler != null) input.handler.onValue(null, value);
-                input.sink.send(value);
+                if (input.handler == null) {
+                    int caret = start + inserted.length();
+                    input.sink.send(new FieldValue(4, Ranges.range(caret, caret), text.substring(0, start) + inserted + text.substring(end)));
+                } else {
+                    FieldValue value = input.buffer.applyEdits(ThemeKt.toList(new TextEdit[]{new InsertEdit(inserted, 1)}));
+                    input.handler.onValue(null, value);
+                    input.sink.send(value);
+                }
                 return true;
             }
             case 6:
