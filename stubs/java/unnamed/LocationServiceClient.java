@@ -20,6 +20,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationSettingsRequest;
@@ -81,14 +82,17 @@ public class LocationServiceClient extends com.google.android.gms.common.interna
         }
         registrations.add(registration);
         source.setResult(null);
-        // A last location no older than the max update age is the first update; the duration ends the updates.
+        // A last location no older than the max update age is the first update; the duration ends the updates,
+        // telling the callback first that no location is available.
         Location last = lastLocation(request.getMaxUpdateAgeMillis());
         if (last != null) {
             registration.listener.onLocationChanged(last);
         }
         if (request.getDurationMillis() < Long.MAX_VALUE / 2) {
-            new Handler(Looper.getMainLooper()).postDelayed(
-                    () -> removeLocationUpdates(transport.holder.listener), request.getDurationMillis());
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                transport.onLocationAvailability(LocationAvailability.zzb);
+                removeLocationUpdates(transport.holder.listener);
+            }, request.getDurationMillis());
         }
     }
 

@@ -94,13 +94,16 @@ public class LocationClientTest {
             assertEquals(1.5, ((Location) source.getTask().getResult()).getLatitude(), 0);
         }
         assertTrue(clients.get(2).registrations.isEmpty());
-        // A recent enough fix answers at once; the request's duration ends the fallback's updates.
+        // A recent enough fix answers at once; with none, the fallback's duration ends with null.
         for (LocationServiceClient client : clients) {
             assertEquals(3.5, ((Location) run(19, new CurrentLocationRequest.Builder().build(), client).getTask().getResult()).getLatitude(), 0);
         }
-        run(19, new CurrentLocationRequest.Builder().setMaxUpdateAgeMillis(0L).setDurationMillis(3000L).build(), clients.get(2));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        TaskSource noFix = run(19, new CurrentLocationRequest.Builder().setMaxUpdateAgeMillis(0L).setDurationMillis(3000L).build(), clients.get(2));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(clients.get(2).registrations.isEmpty());
+        assertTrue(noFix.getTask().isSuccessful());
+        assertNull(noFix.getTask().getResult());
     }
 
     @Test
