@@ -187,6 +187,9 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                                 }
                             }
                         }
+                    } else {
+                        // The unread error body would keep the socket open.
+                        conn.disconnect();
                     }
                 } catch (Exception e) {
                     // Any network or JSON failure is printed and swallowed; results keeps what was
@@ -261,6 +264,8 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                                     ));
                                 }
                             }
+                        } else {
+                            nominatimConn.disconnect();
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
