@@ -11,7 +11,7 @@ public class CanvasState implements PaintScope {
     public CanvasState(Canvas target, long packedSize) {
         this.target = target;
         this.packedSize = packedSize;
-        this.transform = new v61(target);
+        this.transform = new CanvasTransform(target);
     }
 
     public Canvas canvas() {

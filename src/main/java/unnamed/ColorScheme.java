@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colour roles of a theme, in the slot order of dl.c/dl.f; accentColor is the primary colour. */
+/** The colour roles of a theme, in the slot order of ColorSchemeKt.darkColorScheme/ColorSchemeKt.lightColorScheme; accentColor is the primary colour. */
 public class ColorScheme {
     public final long accentColor, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
         secondary, onSecondary, secondaryContainer, onSecondaryContainer,

@@ -31,7 +31,7 @@ public class Composer {
         int slot, child, viewIndex, hash;
         long savedHash;
         boolean inserted = true;
-        y31 scope;
+        RestartScope scope;
 
         Group(int key) {
             this.key = key;
@@ -52,8 +52,8 @@ public class Composer {
         this.context = context;
         this.content = content;
         root.view = rootView;
-        rootLocals.put(d6.localContext, context);
-        rootLocals.put(d6.localConfiguration, context.getResources().getConfiguration());
+        rootLocals.put(AndroidLocals.localContext, context);
+        rootLocals.put(AndroidLocals.localConfiguration, context.getResources().getConfiguration());
     }
 
     /** Shows the content in the activity and runs the first pass. */
@@ -198,7 +198,7 @@ public class Composer {
             if (provided.get(i)[0] == key) return provided.get(i)[1];
         }
         if (rootLocals.containsKey(key)) return rootLocals.get(key);
-        return key instanceof xx ? ((xx) key).defaultValue : null;
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue : null;
     }
 
     public LocalMap currentLocals() {
@@ -208,7 +208,7 @@ public class Composer {
     }
 
     /** Runs content with key giving value. */
-    public void provide(xx key, Object value, SuspendFunction2 content) {
+    public void provide(CompositionLocal key, Object value, SuspendFunction2 content) {
         provided.add(new Object[]{key, value});
         try {
             content.invoke(this, 1);
@@ -218,27 +218,27 @@ public class Composer {
     }
 
     // ThemeColors' restart and defaults groups.
-    public void X(int key) {
+    public void startRestartGroup(int key) {
         startGroup(key);
     }
 
-    public y31 r() {
+    public RestartScope endRestartGroup() {
         Group group = current;
         endGroup(false);
-        if (group.scope == null) group.scope = new y31();
+        if (group.scope == null) group.scope = new RestartScope();
         return group.scope;
     }
 
-    public void T() {
+    public void startDefaults() {
         startGroup(DEFAULTS);
     }
 
     /** True when the locals seen here differ from those of the last pass. */
-    public boolean y() {
+    public boolean defaultsInvalid() {
         return hasChanged(currentLocals());
     }
 
-    public void q() {
+    public void endDefaults() {
         endGroup(false);
     }
 }

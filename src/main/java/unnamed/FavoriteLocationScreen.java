@@ -109,7 +109,7 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             ProvidableKt.set(modifierSetter, composer, paddingModifier3);
             FontWeight alignment = FontWeight.title;
             long textSize = TextUnitKt.textSize(13);
-            xx textStyleLocal = TextLocals.localScheme;
+            CompositionLocal textStyleLocal = TextLocals.localScheme;
             TextKt.text("Lokasi Favorit:", null, ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor, textSize, alignment, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             IconsKt.spacer(composer, SpacingKt.width(4.0F));
             ImageVector icon;
@@ -253,7 +253,7 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             long containerColor = selectionColor != 16L ? selectionColor : defaultColors.contentColor;
             long cursorColor = selectionColor != 16L ? selectionColor : defaultColors.altColor;
             long disabledColor = selectionColor == 16L ? defaultColors.disabledColor : selectionColor;
-            be0.button(callback, null, false, null, new ButtonColorSet(textColor1, containerColor, cursorColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, selection), composer), composer, 805306368, 494);
+            ButtonKt.button(callback, null, false, null, new ButtonColorSet(textColor1, containerColor, cursorColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, selection), composer), composer, 805306368, 494);
             composer.endGroup(true);
             IconsKt.spacer(composer, SpacingKt.height(density, 4.0F));
             long textSize3 = TextUnitKt.textSize(11);

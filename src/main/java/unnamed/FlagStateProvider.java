@@ -37,7 +37,7 @@ public final class FlagStateProvider implements StateProvider {
 
     @Override
     public final Object delegateCall(
-        qr0 priority,
+        CallPriority priority,
         SuspendFunction2 function,
         Completion completion
     ) {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 /// Suspend lambda with two variants:
 ///   - 0: geocodes a query with the Photon API, falling back to Nominatim when Photon yields no results
 ///   - 1: creates a text classification session for the given widget kind
-public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
+public final class GeocodeSearch extends SuspendLambda implements SuspendFunction2 {
 
     public final int caseIndex;
     public final Object query;
 
     /**
-     * query must be a String when caseIndex is 0 and an a11 for any other value; o and q cast it
+     * query must be a String when caseIndex is 0 and an ClassifierRequest for any other value; create and invokeSuspend cast it
      * without checking.
      */
     public GeocodeSearch(Object query, Completion completion, int caseIndex) {
@@ -27,23 +28,23 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
 
         final UnitValue resultValue = UnitValue.INSTANCE;
 
-        jr scope = (jr) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Completion completion = (Completion) o1;
 
-        // Both branches rebuild this lambda through o, which keeps caseIndex and query and ignores
+        // Both branches rebuild this lambda through create, which keeps caseIndex and query and ignores
         // the scope passed as its value, then run the body with resultValue.
         switch (caseIndex) {
             default: {
-                return ((GeocodeSearch) o(completion, scope)).invokeSuspend(resultValue);
+                return ((GeocodeSearch) create(completion, scope)).invokeSuspend(resultValue);
             }
             case 0: {
-                return ((GeocodeSearch) o(completion, scope)).invokeSuspend(resultValue);
+                return ((GeocodeSearch) create(completion, scope)).invokeSuspend(resultValue);
             }
         }
     }
 
     @Override
-    public final Completion o(
+    public final Completion create(
         Completion completion,
         Object value
     ) {
@@ -55,7 +56,7 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                 return new GeocodeSearch((String) query, completion, 0);
             }
             default: {
-                return new GeocodeSearch((a11) query, completion, 1);
+                return new GeocodeSearch((ClassifierRequest) query, completion, 1);
             }
         }
     }
@@ -67,7 +68,7 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
 
         switch (caseIndex) {
             case 0: {
-                be0.a0(result);
+                ResultKt.throwOnFailure(result);
 
                 final String query_ = (String) query;
 
@@ -93,17 +94,17 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                         final java.io.InputStream inputStream = conn.getInputStream();
                         final java.io.InputStreamReader inputStreamReader = new java.io.InputStreamReader(
                             inputStream,
-                            dj.a
+                            StandardCharsets.UTF_8
                         );
 
                         final java.io.BufferedReader bufferedReader = new java.io.BufferedReader(inputStreamReader, 8192);
                         final String response;
-                        // If reading throws, co0.g gets the reader and the cause before the
+                        // If reading throws, CloseableKt.closeFinally gets the reader and the cause before the
                         // rethrow; the outer catch then ends the Photon attempt.
                         try {
-                            response = mi1.b(bufferedReader);
+                            response = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable t) {
-                            co0.g(bufferedReader, t);
+                            CloseableKt.closeFinally(bufferedReader, t);
                             throw t;
                         }
                         bufferedReader.close();
@@ -147,7 +148,7 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                                     }
                                 }
 
-                                final String address = pk.c0(
+                                final String address = CollectionsKt.joinToString(
                                     (Iterable) elements, ", ",
                                     ((String) null),
                                     ((String) null),
@@ -216,15 +217,15 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                             final java.io.InputStream in = nominatimConn.getInputStream();
                             final java.io.InputStreamReader reader = new java.io.InputStreamReader(
                                 in,
-                                dj.a
+                                StandardCharsets.UTF_8
                             );
 
                             final java.io.BufferedReader bufferedReader = new java.io.BufferedReader(reader, 8192);
                             final String response;
                             try {
-                                response = mi1.b(bufferedReader);
+                                response = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable t) {
-                                co0.g(bufferedReader, t);
+                                CloseableKt.closeFinally(bufferedReader, t);
                                 throw t;
                             }
                             bufferedReader.close();
@@ -275,24 +276,24 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                 return results;
             }
             default: {
-                be0.a0(result);
+                ResultKt.throwOnFailure(result);
 
-                final a11 req = (a11) query;
+                final ClassifierRequest req = (ClassifierRequest) query;
 
-                final android.content.Context context = req.b;
-                final qa1 kind = req.c;
+                final android.content.Context context = req.context;
+                final WidgetKind kind = req.widgetKind;
 
                 android.view.textclassifier.TextClassificationManager mgr =
                     context.getSystemService(android.view.textclassifier.TextClassificationManager.class);
 
-                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other kind calls ai.o()
-                // and returns null without setting req.f.
+                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other kind calls ClassifierLog.noWidgetType()
+                // and returns null without setting req.classifier.
                 final int ordinal = kind.ordinal();
 
                 String widgetType;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ai.o();
+                        ClassifierLog.noWidgetType();
                         return null;
                     } else {
                         widgetType = "textview";
@@ -307,8 +308,8 @@ public final class GeocodeSearch extends ai1 implements SuspendFunction2 {
                             context.getPackageName(), widgetType
                         ).build()
                     );
-                // The session is kept on req.f as well as returned.
-                req.f = classifier;
+                // The session is kept on req.classifier as well as returned.
+                req.classifier = classifier;
 
                 return classifier;
             }

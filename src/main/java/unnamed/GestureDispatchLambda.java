@@ -35,7 +35,7 @@ public final class GestureDispatchLambda extends LambdaBase implements UnaryFunc
                 // if draw throws, so the offset never leaks into later drawing.
                 canvas.canvas().save();
                 try {
-                    ((v61) canvas.transform).translate(offsetX, offsetY, 0L);
+                    ((CanvasTransform) canvas.transform).translate(offsetX, offsetY, 0L);
                     listener.draw(drawScope);
                 } finally {
                     canvas.canvas().restore();

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 public class Locals {
     /** The screen density (a DensityScale); by default the system's. */
-    public static final xx LOCAL_DENSITY = new xx(new DensityScale() {
+    public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal(new DensityScale() {
         @Override
         public float getDensity() {
             return Resources.getSystem().getDisplayMetrics().density;

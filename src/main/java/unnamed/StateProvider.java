@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface StateProvider {
-    Object delegateCall(qr0 priority, SuspendFunction2 function, Completion completion);
+    Object delegateCall(CallPriority priority, SuspendFunction2 function, Completion completion);
 
     float delegateScale(float value);
 

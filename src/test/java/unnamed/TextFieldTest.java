@@ -138,11 +138,11 @@ public class TextFieldTest {
 
     @Test
     public void classificationSessionIsCreatedAndKept() {
-        for (qa1 kind : qa1.values()) {
-            a11 request = new a11(RuntimeEnvironment.getApplication(), kind);
+        for (WidgetKind kind : WidgetKind.values()) {
+            ClassifierRequest request = new ClassifierRequest(RuntimeEnvironment.getApplication(), kind);
             Object session = new GeocodeSearch(request, null, 1).invoke(null, null);
             assertNotNull(session);
-            assertSame(session, request.f);
+            assertSame(session, request.classifier);
         }
     }
 

@@ -46,7 +46,7 @@ public class ThemeTest {
                 return UnitValue.INSTANCE;
             }) {
                 @Override
-                public void provide(xx key, Object value, SuspendFunction2 content) {
+                public void provide(CompositionLocal key, Object value, SuspendFunction2 content) {
                     if (key == TextLocals.localScheme) scheme[0] = value;
                 }
             }.recompose();

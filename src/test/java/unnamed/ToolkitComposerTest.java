@@ -78,7 +78,7 @@ public class ToolkitComposerTest {
     public void contentLambdasRunInTheirOwnGroupsWithTheirLocals() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         Object[] scheme = new Object[3];
-        xx key = new xx("default");
+        CompositionLocal key = new CompositionLocal("default");
         SuspendFunction2 themed = new ThemedContentLambda(ThemeColors.lightScheme, null, null, (SuspendFunction2) (c, ch) -> {
             scheme[0] = ((Composer) c).readLocal(TextLocals.localScheme);
             return UnitValue.INSTANCE;
@@ -92,7 +92,7 @@ public class ToolkitComposerTest {
             }, comp), comp, 0);
             comp.provide(TextLocals.localScheme, "scheme", themed);
             scheme[1] = comp.readLocal(key);
-            scheme[2] = comp.readLocal(d6.localContext);
+            scheme[2] = comp.readLocal(AndroidLocals.localContext);
             return UnitValue.INSTANCE;
         });
         ViewGroup root = (ViewGroup) composer.root.view;

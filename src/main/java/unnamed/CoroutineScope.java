@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope a suspend lambda runs in (GeocodeSearch only passes it on). */
-public interface jr {
+public interface CoroutineScope {
 }

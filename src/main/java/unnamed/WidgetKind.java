@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum qa1 {
+public enum WidgetKind {
     EDIT_TEXT,
     TEXT_VIEW
 }

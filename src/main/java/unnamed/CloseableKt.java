@@ -3,9 +3,9 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.IOException;
 
-public class co0 {
+public class CloseableKt {
     /** Closes the reader; a failure to close is added to cause (when there is one) instead of replacing it. */
-    public static void g(BufferedReader reader, Throwable cause) throws IOException {
+    public static void closeFinally(BufferedReader reader, Throwable cause) throws IOException {
         if (cause == null) {
             reader.close();
             return;

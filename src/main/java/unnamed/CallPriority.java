@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The priority of a delegated call. */
-public class qr0 {
+public class CallPriority {
 
 }

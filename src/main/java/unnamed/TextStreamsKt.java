@@ -3,9 +3,9 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.IOException;
 
-public class mi1 {
+public class TextStreamsKt {
     /** Reads the rest of the reader as one string. */
-    public static String b(BufferedReader reader) throws IOException {
+    public static String readText(BufferedReader reader) throws IOException {
         StringBuilder text = new StringBuilder();
         char[] buffer = new char[8192];
         for (int n; (n = reader.read(buffer)) != -1; ) {

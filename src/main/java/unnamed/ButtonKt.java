@@ -2,14 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class be0 {
-    /** Rethrows result when it is a failure (a Throwable). */
-    public static void a0(Object result) {
-        if (result instanceof RuntimeException) throw (RuntimeException) result;
-        if (result instanceof Error) throw (Error) result;
-        if (result instanceof Throwable) throw new IllegalStateException((Throwable) result);
-    }
-
+public class ButtonKt {
     /**
      * A rounded button in colors (baseColor and contentColor, or altColor and disabledColor when
      * disabled) around content; bit 4 of defaults gives enabled its default, true.

@@ -17,8 +17,8 @@ import java.util.List;
  * The app's main screen, the content of the theme: the top bar with the menu, the search field and its results, the
  * map with its buttons, FavoriteLocationScreen's panel, and the menu's and the panel's dialogs.
  */
-public final class mp1 implements SuspendFunction2 {
-    public static final Object a = new mp1();
+public final class MainScreen implements SuspendFunction2 {
+    public static final Object INSTANCE = new MainScreen();
 
     /** A state remembered at this place of the composition. */
     static StateFlowReference state(Composer composer, Object initial) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class so {
+public class ColorResources {
     /** The colour resource colorId of the context's theme, packed. */
-    public static long x(Context context, int colorId) {
+    public static long colorOf(Context context, int colorId) {
         return (long) context.getColor(colorId) << 32;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Builds the dark (c) and light (f) colour schemes from 44 colours, the ColorScheme slots without the four error
+ * Builds the dark and light colour schemes from 44 colours, the ColorScheme slots without the four error
  * roles, and two masks: bit i of the first (slots 0-31 counted with the error roles 22-25) and of the second (slots
  * 32-47) makes slot i take the baseline colour instead of the one passed; surfaceTint then follows primary.
  */
-public class dl {
+public class ColorSchemeKt {
     static final int[] DARK = {
         0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
         0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF141218, 0xFFE6E0E9, 0xFF141218,
@@ -23,11 +23,11 @@ public class dl {
         0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458, 0xFFFFD8E4, 0xFFEFB8C8, 0xFF31111D, 0xFF633B48
     };
 
-    public static ColorScheme c(long... colorsAndDefaults) {
+    public static ColorScheme darkColorScheme(long... colorsAndDefaults) {
         return scheme(DARK, colorsAndDefaults);
     }
 
-    public static ColorScheme f(long... colorsAndDefaults) {
+    public static ColorScheme lightColorScheme(long... colorsAndDefaults) {
         return scheme(LIGHT, colorsAndDefaults);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Moves a canvas's drawing. */
-public class v61 {
+public class CanvasTransform {
     public final Canvas canvas;
 
-    public v61(Canvas canvas) {
+    public CanvasTransform(Canvas canvas) {
         this.canvas = canvas;
     }
 

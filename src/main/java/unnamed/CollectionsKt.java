@@ -1,11 +1,11 @@
 package unnamed;
 
-public class pk {
+public class CollectionsKt {
     /**
      * Joins the items' strings. A set bit in defaults takes that argument's default instead
      * (1: separator ", ", 2: prefix "", 4: postfix ""); truncated is not used without a limit.
      */
-    public static String c0(Iterable items, String separator, String prefix, String postfix, String truncated, int defaults) {
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, String truncated, int defaults) {
         StringBuilder text = new StringBuilder((defaults & 2) != 0 ? "" : prefix);
         String between = (defaults & 1) != 0 ? ", " : separator;
         boolean first = true;

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
 
-public class r50 {
-    /** The resource of each co1 token; the neutral ones a..u with a LIGHTNESS take that CIELAB lightness. */
+public class DynamicTonalPaletteKt {
+    /** The resource of each TonalPalette tone; the neutral ones with a LIGHTNESS take that CIELAB lightness. */
     static final int[] TOKENS = {
         system_neutral1_0, system_neutral1_10, system_neutral1_10, system_neutral1_50, system_neutral1_50,
         system_neutral1_100, system_neutral1_100, system_neutral1_100, system_neutral2_200, system_neutral2_400,
@@ -22,7 +22,7 @@ public class r50 {
     static final int[] LIGHTNESS = {-1, 98, 96, -1, 94, 92, -1, 87, -1, -1, -1, -1, 24, 22, -1, 17, 12, -1, 6, 4, -1};
 
     /** The system's dynamic tonal palette (API 31+). */
-    public static co1 n(Context context) {
+    public static TonalPalette dynamicTonalPalette(Context context) {
         ColorSpace lab = ColorSpace.get(ColorSpace.Named.CIE_LAB);
         long[] tones = new long[TOKENS.length];
         for (int i = 0; i < tones.length; i++) {
@@ -34,6 +34,6 @@ public class r50 {
             }
             tones[i] = (long) argb << 32;
         }
-        return new co1(tones);
+        return new TonalPalette(tones);
     }
 }
