@@ -38,7 +38,7 @@ public final class AutofillTextField extends NodeBase implements SemanticsProvid
 
     // Publishes the field's text, selection, state and actions as semantics properties
     @Override
-    public final void g0(PropertySink wb) {
+    public final void applySemantics(PropertySink wb) {
         RichText val0 = this.valueState.text;
         PropertyRef[] tags = PropertyTable.properties;
         PropertyKey textKey = PropertyKeys.textKey; PropertyRef key18 = tags[18];

@@ -13,7 +13,7 @@ public class ButtonKt {
         LocalsKt.Row row = (LocalsKt.Row) composer.node(LocalsKt.nodeFactory);
         row.setGravity(Gravity.CENTER);
         UiModifier chain = DimensionsKt.paddingOf(Closeables.resolveModifier(composer, (UiModifier) modifier), 24f, 10f);
-        chain = ComposeHelpersKt.s(chain, on ? colors.baseColor : colors.altColor, 20f);
+        chain = ComposeHelpersKt.background(chain, on ? colors.baseColor : colors.altColor, 20f);
         ProvidableKt.set(LocalsKt.setModifier, composer, Density.then(chain, new ContentModifier(ContentModifier.CLICK, on ? 1 : 0, 0, onClick)));
         composer.provide(TextLocals.contentColor, on ? colors.contentColor : colors.disabledColor, (c, ch) -> {
             ContentLambdas.run(content, null, composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ColorSchemes {
     /** The colour of a role of scheme; the roles are DimensionsKt.a to f. */
-    public static long d(ColorScheme scheme, Object role) {
+    public static long roleColor(ColorScheme scheme, Object role) {
         switch ((Integer) role) {
             case 0: return scheme.surface;
             case 1: return scheme.onSurfaceVariant;

@@ -21,7 +21,7 @@ public class ComposeHelpersKt {
     }
 
     /** A spinning progress indicator. */
-    public static void g(Object modifier, Composer composer, int changed) {
+    public static void progressIndicator(Object modifier, Composer composer, int changed) {
         composer.node(ProgressBar::new);
         ProvidableKt.set(LocalsKt.setModifier, composer, Closeables.resolveModifier(composer, (UiModifier) modifier));
         composer.endGroup(true);
@@ -32,7 +32,7 @@ public class ComposeHelpersKt {
     }
 
     /** The background color in shape (a corner radius in dp as a Float, negative for a circle). */
-    public static UiModifier s(UiModifier modifier, long color, Object shape) {
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return Density.then(modifier, new ContentModifier(ContentModifier.BACKGROUND, 0, shape instanceof Float ? (Float) shape : 0f, color));
     }
 }

@@ -16,11 +16,11 @@ public class ContentLambdas implements SuspendFunction2, ResultSink {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return f(null, composer, changed);
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startGroup(key);
         run(block, scope, composer);
@@ -30,7 +30,7 @@ public class ContentLambdas implements SuspendFunction2, ResultSink {
 
     /** Runs content (either function type) in scope. */
     public static void run(Object content, Object scope, Composer composer) {
-        if (content instanceof ResultSink) ((ResultSink) content).f(scope, composer, 1);
+        if (content instanceof ResultSink) ((ResultSink) content).invoke(scope, composer, 1);
         else if (content != null) ((SuspendFunction2) content).invoke(composer, 1);
     }
 }

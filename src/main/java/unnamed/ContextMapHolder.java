@@ -7,7 +7,7 @@ import java.util.Map;
 public class ContextMapHolder {
     public final Map values = new LinkedHashMap();
 
-    public Map c() {
+    public Map getValues() {
         return values;
     }
 }

@@ -6,9 +6,9 @@ import android.view.Gravity;
 public final class Dialog {
     public static void show(Composer composer, Action onDismiss, SuspendFunction2 title, SuspendFunction2 body, SuspendFunction2 buttons) {
         ColorScheme scheme = (ColorScheme) composer.readLocal(TextLocals.localScheme);
-        UiModifier backdrop = ComposeHelpersKt.s(DimensionsKt.paddingOf(new FillModifier(true), 24f, 24f), 0x66000000L << 32, 0f);
+        UiModifier backdrop = ComposeHelpersKt.background(DimensionsKt.paddingOf(new FillModifier(true), 24f, 24f), 0x66000000L << 32, 0f);
         Layer.box(composer, IconsKt.clickable(backdrop, true, null, onDismiss, 0), Gravity.CENTER, (c, changed) -> {
-            UiModifier panel = DimensionsKt.paddingOf(ComposeHelpersKt.s(SpacingKt.fillWidth, scheme.surfaceContainerHigh, 24f), 24f, 20f);
+            UiModifier panel = DimensionsKt.paddingOf(ComposeHelpersKt.background(SpacingKt.fillWidth, scheme.surfaceContainerHigh, 24f), 24f, 20f);
             ItemList.open(composer, new Typography(Gravity.TOP), panel).setClickable(true);
             title.invoke(composer, 1);
             IconsKt.spacer(composer, SpacingKt.height(Density.instance, 12f));

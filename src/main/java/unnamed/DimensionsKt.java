@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding, the colour roles read by ColorSchemes.d, and the listener-holder factory. */
+/** Padding, the colour roles read by ColorSchemes.roleColor, and the listener-holder factory. */
 public class DimensionsKt {
     // Colour roles: surface, onSurfaceVariant, onSurface, outline, outlineVariant, surfaceVariant.
     public static final Object a = 0, b = 1, c = 2, d = 3, e = 4, f = 5;

@@ -8,7 +8,7 @@ public final class DropdownMenu {
         ColorScheme scheme = (ColorScheme) composer.readLocal(TextLocals.localScheme);
         UiModifier outside = IconsKt.clickable(DimensionsKt.paddingOf(new FillModifier(true), 8f, 48f), true, null, onDismiss, 0);
         Layer.box(composer, outside, Gravity.TOP | Gravity.END, (c, changed) -> {
-            UiModifier panel = DimensionsKt.paddingOf(ComposeHelpersKt.s(Density.instance, scheme.surfaceContainer, 4f), 0f, 8f);
+            UiModifier panel = DimensionsKt.paddingOf(ComposeHelpersKt.background(Density.instance, scheme.surfaceContainer, 4f), 0f, 8f);
             ItemList.column(composer, panel, items);
             return UnitValue.INSTANCE;
         });

@@ -7,7 +7,7 @@ public final class EmptyContentLambda implements ResultSink {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -31,7 +31,7 @@ public final class FieldAction {
         } else if (kind == 2) {
             field.inputState.sink.send(new FieldValue(field.valueState.text, Ranges.range(0, field.valueState.text.length())));
         } else {
-            field.g0(sink);
+            field.applySemantics(sink);
         }
         return Boolean.TRUE;
     }

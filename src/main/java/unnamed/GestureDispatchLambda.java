@@ -11,7 +11,7 @@ public final class GestureDispatchLambda extends LambdaBase implements UnaryFunc
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         DrawLayer owner = this.owner;

@@ -17,11 +17,11 @@ public class IconsKt {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
         long lineColor = color != 0L && color != 16L ? color : ((ColorScheme) composer.readLocal(TextLocals.localScheme)).outlineVariant;
         UiModifier line = SpacingKt.height(Closeables.resolveModifier(composer, (UiModifier) modifier), thickness > 0 ? thickness : 1f);
-        spacer(composer, ComposeHelpersKt.s(Density.then(line, SpacingKt.fillWidth), lineColor, 0f));
+        spacer(composer, ComposeHelpersKt.background(Density.then(line, SpacingKt.fillWidth), lineColor, 0f));
     }
 
     /** The save function that keeps a value as it is. */
-    public static Object h(Object scope, Object value) {
+    public static Object keepValue(Object scope, Object value) {
         return value;
     }
 

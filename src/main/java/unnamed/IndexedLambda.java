@@ -23,7 +23,7 @@ public class IndexedLambda implements Action, ResultSink {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String label = ComposeHelpersKt.isActive((MutableValue) target) ? "Hentikan Mock GPS" : "Mulai Mock GPS";
         TextKt.text(label, null, 0L, TextUnitKt.textSize(15), FontWeight.title, 0L, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return UnitValue.INSTANCE;

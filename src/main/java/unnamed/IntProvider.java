@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IntProvider {
-    int g();
+    int getIntValue();
 }

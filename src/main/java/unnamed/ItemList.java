@@ -27,7 +27,7 @@ public final class ItemList {
         column(composer, modifier, (c, changed) -> {
             for (int i = 0; i < items.size(); i++) {
                 composer.startGroup(i);
-                content.f(items.get(i), composer, 1);
+                content.invoke(items.get(i), composer, 1);
                 composer.endGroup(false);
             }
             return UnitValue.INSTANCE;

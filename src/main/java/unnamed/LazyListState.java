@@ -15,17 +15,17 @@ public class LazyListState {
     }
 
     /** The key of item index. */
-    public Object Z(int index) {
+    public Object getKey(int index) {
         return keys.get(index);
     }
 
     /** The content type of item index. */
-    public Object W(int index) {
+    public Object getContentType(int index) {
         return contentTypes.get(index);
     }
 
     /** The item at index. */
-    public Object f(int index) {
+    public Object getItem(int index) {
         return items.get(index);
     }
 }

@@ -36,7 +36,7 @@ public final class MainScreen implements SuspendFunction2 {
 
     /** A round button on the map around the icon content. */
     static void mapButton(Composer composer, ColorScheme scheme, SuspendFunction2 icon, Action onClick) {
-        UiModifier round = ComposeHelpersKt.s(DimensionsKt.paddingOf(Density.instance, 10f, 10f), scheme.surface, Shapes.a);
+        UiModifier round = ComposeHelpersKt.background(DimensionsKt.paddingOf(Density.instance, 10f, 10f), scheme.surface, Shapes.a);
         Layer.box(composer, IconsKt.clickable(round, true, null, onClick, 0), Gravity.CENTER, icon);
         IconsKt.spacer(composer, SpacingKt.size(Density.instance, 8f));
     }
@@ -113,7 +113,7 @@ public final class MainScreen implements SuspendFunction2 {
         };
 
         Layer.box(composer, new FillModifier(true), Gravity.TOP, (c, ch) -> {
-            ItemList.column(composer, ComposeHelpersKt.s(new FillModifier(true), scheme.background, 0f), (c1, ch1) -> {
+            ItemList.column(composer, ComposeHelpersKt.background(new FillModifier(true), scheme.background, 0f), (c1, ch1) -> {
                 // Top bar: the title row and the menu button on the surface of case 8.
                 Layer.backdrop(composer, SpacingKt.fillWidth, new ScreenContentLambda(8), (c2, ch2) -> {
                     ItemList.open(composer, PainterKt.rowPolicy(ThemeKt.rowArrangement, StateKt.centerAlignment, composer, 0), DimensionsKt.paddingOf(SpacingKt.fillWidth, 12f, 4f));
@@ -133,7 +133,7 @@ public final class MainScreen implements SuspendFunction2 {
                         return UnitValue.INSTANCE;
                     }, search);
                     List<?> found = (List<?>) results.getValue();
-                    ItemList.list(composer, ComposeHelpersKt.s(SpacingKt.fillWidth, scheme.surfaceContainer, 12f), found, (scope, c3, ch3) -> {
+                    ItemList.list(composer, ComposeHelpersKt.background(SpacingKt.fillWidth, scheme.surfaceContainer, 12f), found, (scope, c3, ch3) -> {
                         GeocodeResult place = (GeocodeResult) scope;
                         ItemList.item(composer, () -> {
                             FavoritesContent.choose(map, latitude, longitude, currentName, place.latitude, place.longitude, place.name);
@@ -161,14 +161,14 @@ public final class MainScreen implements SuspendFunction2 {
                     });
                     IconsKt.visibleIf((Boolean) running.getValue(), null, null, null, null, (SuspendFunction2) (c3, ch3) -> {
                         Layer.box(composer, DimensionsKt.paddingOf(new FillModifier(true), 0f, 8f), Gravity.TOP | Gravity.CENTER_HORIZONTAL, (c4, ch4) -> {
-                            ItemList.column(composer, ComposeHelpersKt.s(Density.instance, scheme.errorContainer, 16f), new ScreenContentLambda(11));
+                            ItemList.column(composer, ComposeHelpersKt.background(Density.instance, scheme.errorContainer, 16f), new ScreenContentLambda(11));
                             return UnitValue.INSTANCE;
                         });
                         return UnitValue.INSTANCE;
                     }, composer, 0);
                     return UnitValue.INSTANCE;
                 });
-                ItemList.column(composer, ComposeHelpersKt.s(SpacingKt.fillWidth, scheme.surfaceContainerLow, 0f),
+                ItemList.column(composer, ComposeHelpersKt.background(SpacingKt.fillWidth, scheme.surfaceContainerLow, 0f),
                     new FavoriteLocationScreen(expanded, currentName, dialogName, dialogShown, context, map, latitude, longitude, running, activity.mapRepository));
                 return UnitValue.INSTANCE;
             });

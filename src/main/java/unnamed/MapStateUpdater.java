@@ -18,7 +18,7 @@ public final class MapStateUpdater implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         StateFlowReference state = this.state;
         PixelScale owner = this.owner;

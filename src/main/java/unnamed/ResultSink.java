@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of three arguments; scoped content is invoked as f(scope, composer, changed). */
+/** A function of three arguments; scoped content is invoked as invoke(scope, composer, changed). */
 public interface ResultSink {
-    Object f(Object scope, Object composer, Object changed);
+    Object invoke(Object scope, Object composer, Object changed);
 }

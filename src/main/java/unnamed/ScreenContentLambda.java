@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // shouldRender returns false, the content is not emitted and skipGroup() runs instead. Every
                 // composable case below uses the same test.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelpersKt.g(SpacingKt.c, composer, 6);
+                    ComposeHelpersKt.progressIndicator(SpacingKt.c, composer, 6);
                 } else {
                     composer.skipGroup();
                 }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.setKey(composer, hashCode, LocalsKt.setHash);
                     ProvidableKt.update(composer, LocalsKt.hashUpdater);
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
-                    IconKt.icon(ResourcesKt.C(), null, null, ((ColorScheme) composer.readLocal(TextLocals.localScheme)).accentColor, composer, 48, 4);
+                    IconKt.icon(ResourcesKt.getLocationOn(), null, null, ((ColorScheme) composer.readLocal(TextLocals.localScheme)).accentColor, composer, 48, 4);
                     IconsKt.spacer(composer, SpacingKt.width(8.0f));
                     TextKt.text("OBOD", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.endGroup(true);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The text colors are built on first use and stored on the scheme object.
                     // Later calls reuse them until a0 is set back to null.
                     if (textColors == null) {
-                        textColors = new TextColors(ColorSchemes.d(colorScheme, DimensionsKt.a), ColorSchemes.d(colorScheme, DimensionsKt.c), ColorSchemes.d(colorScheme, DimensionsKt.b), ColorSchemes.d(colorScheme, DimensionsKt.e), ColorSchemes.d(colorScheme, DimensionsKt.f), ColorSchemes.d(colorScheme, DimensionsKt.d));
+                        textColors = new TextColors(ColorSchemes.roleColor(colorScheme, DimensionsKt.a), ColorSchemes.roleColor(colorScheme, DimensionsKt.c), ColorSchemes.roleColor(colorScheme, DimensionsKt.b), ColorSchemes.roleColor(colorScheme, DimensionsKt.e), ColorSchemes.roleColor(colorScheme, DimensionsKt.f), ColorSchemes.roleColor(colorScheme, DimensionsKt.d));
                         colorScheme.a0 = textColors;
                     }
                     // 16L marks an unspecified color, which falls back to the cached defaults
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long color4 = otherColor != 16L ? otherColor : textColors.d;
                     long color5 = otherColor != 16L ? otherColor : textColors.e;
                     long color6 = otherColor == 16L ? textColors.f : otherColor;
-                    Surface.b(null, null, null, 0.0f, null, new TextColors(color1, color2, color3, color4, color5, color6), composer, 6);
+                    Surface.surface(null, null, null, 0.0f, null, new TextColors(color1, color2, color3, color4, color5, color6), composer, 6);
                 } else {
                     composer.skipGroup();
                 }
@@ -208,27 +208,27 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
-                        pathBuilder.v(3.0f, 18.0f);
-                        pathBuilder.r(18.0f);
-                        pathBuilder.H(-2.0f);
-                        pathBuilder.t(3.0f, 16.0f);
-                        pathBuilder.H(2.0f);
-                        pathBuilder.i();
-                        pathBuilder.v(3.0f, 13.0f);
-                        pathBuilder.r(18.0f);
-                        pathBuilder.H(-2.0f);
-                        pathBuilder.t(3.0f, 11.0f);
-                        pathBuilder.H(2.0f);
-                        pathBuilder.i();
-                        pathBuilder.v(3.0f, 6.0f);
-                        pathBuilder.H(2.0f);
-                        pathBuilder.r(18.0f);
-                        pathBuilder.t(21.0f, 6.0f);
-                        pathBuilder.t(3.0f, 6.0f);
-                        pathBuilder.i();
+                        pathBuilder.moveTo(3.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
+                        pathBuilder.close();
                         // The builder's node list is cast to ArrayList and handed over as the path
                         // data, in the order the calls appended it.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         DynamicColors.G = imageVector;
                     }
@@ -248,37 +248,37 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
-                        pathBuilder.v(12.0f, 8.0f);
-                        pathBuilder.m(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.A(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder.A(4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder.A(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.i();
-                        pathBuilder.v(20.94f, 11.0f);
-                        pathBuilder.m(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
-                        pathBuilder.t(13.0f, 1.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.H(2.06f);
-                        pathBuilder.l(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
-                        pathBuilder.t(1.0f, 11.0f);
-                        pathBuilder.H(2.0f);
-                        pathBuilder.r(2.06f);
-                        pathBuilder.m(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
-                        pathBuilder.t(11.0f, 23.0f);
-                        pathBuilder.r(2.0f);
-                        pathBuilder.H(-2.06f);
-                        pathBuilder.m(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
-                        pathBuilder.t(23.0f, 13.0f);
-                        pathBuilder.H(-2.0f);
-                        pathBuilder.r(-2.06f);
-                        pathBuilder.i();
-                        pathBuilder.v(12.0f, 19.0f);
-                        pathBuilder.m(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-                        pathBuilder.A(3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder.A(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilder.A(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder.i();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        pathBuilder.moveTo(12.0f, 8.0f);
+                        pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.94f, 11.0f);
+                        pathBuilder.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                        pathBuilder.lineTo(13.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.06f);
+                        pathBuilder.curveTo(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
+                        pathBuilder.lineTo(1.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.06f);
+                        pathBuilder.curveToRelative(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                        pathBuilder.lineTo(11.0f, 23.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.06f);
+                        pathBuilder.curveToRelative(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
+                        pathBuilder.lineTo(23.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.06f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 19.0f);
+                        pathBuilder.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         ThemeKt.K = imageVector;
                     }
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
                     // An 8-unit box filled with Colors.e in Shapes.a sits before the spacer and
                     // the label.
-                    BoxKt.a(ComposeHelpersKt.s(SpacingKt.size(density, 8.0f), Colors.e, Shapes.a), composer, 0);
+                    BoxKt.box(ComposeHelpersKt.background(SpacingKt.size(density, 8.0f), Colors.e, Shapes.a), composer, 0);
                     IconsKt.spacer(composer, SpacingKt.width(8.0f));
                     FontWeight fontWeight = FontWeight.i;
                     TextKt.text("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.textSize(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -345,27 +345,27 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
-                        pathBuilder.v(15.5f, 14.0f);
-                        pathBuilder.r(-0.79f);
-                        pathBuilder.u(-0.28f, -0.27f);
-                        pathBuilder.l(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        pathBuilder.l(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        pathBuilder.z(3.0f, 5.91f, 3.0f, 9.5f);
-                        pathBuilder.z(5.91f, 16.0f, 9.5f, 16.0f);
-                        pathBuilder.m(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        pathBuilder.u(0.27f, 0.28f);
-                        pathBuilder.H(0.79f);
-                        pathBuilder.u(5.0f, 4.99f);
-                        pathBuilder.t(20.49f, 19.0f);
-                        pathBuilder.u(-4.99f, -5.0f);
-                        pathBuilder.i();
-                        pathBuilder.v(9.5f, 14.0f);
-                        pathBuilder.l(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        pathBuilder.z(7.01f, 5.0f, 9.5f, 5.0f);
-                        pathBuilder.z(14.0f, 7.01f, 14.0f, 9.5f);
-                        pathBuilder.z(11.99f, 14.0f, 9.5f, 14.0f);
-                        pathBuilder.i();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        pathBuilder.moveTo(15.5f, 14.0f);
+                        pathBuilder.horizontalLineToRelative(-0.79f);
+                        pathBuilder.lineToRelative(-0.28f, -0.27f);
+                        pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder.lineToRelative(0.27f, 0.28f);
+                        pathBuilder.verticalLineToRelative(0.79f);
+                        pathBuilder.lineToRelative(5.0f, 4.99f);
+                        pathBuilder.lineTo(20.49f, 19.0f);
+                        pathBuilder.lineToRelative(-4.99f, -5.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.5f, 14.0f);
+                        pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         Closeables.p = imageVector;
                     }
@@ -388,21 +388,21 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // Nodes added straight to this list and nodes appended through the builder
                         // go into the same list. Their interleaving is the drawing order, so
                         // moving a direct add changes the shape.
-                        ArrayList nodes = (ArrayList) pathBuilder.e;
-                        pathBuilder.v(19.0f, 13.0f);
-                        pathBuilder.r(-6.0f);
-                        pathBuilder.H(6.0f);
-                        pathBuilder.r(-2.0f);
-                        pathBuilder.H(-6.0f);
+                        ArrayList nodes = pathBuilder.nodes;
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
                         nodes.add(new HorizontalLineTo(5.0f));
-                        pathBuilder.H(-2.0f);
-                        pathBuilder.r(6.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
                         nodes.add(new VerticalLineTo(5.0f));
-                        pathBuilder.r(2.0f);
-                        pathBuilder.H(6.0f);
-                        pathBuilder.r(6.0f);
-                        pathBuilder.H(2.0f);
-                        pathBuilder.i();
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, nodes, solidColor);
                         imageVector = builder.build();
                         ResourceColors.M = imageVector;
@@ -453,17 +453,17 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
-                        pathBuilder.v(12.0f, 21.35f);
-                        pathBuilder.u(-1.45f, -1.32f);
-                        pathBuilder.l(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
-                        pathBuilder.l(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
-                        pathBuilder.m(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
-                        pathBuilder.l(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
-                        pathBuilder.l(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
-                        pathBuilder.m(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
-                        pathBuilder.t(12.0f, 21.35f);
-                        pathBuilder.i();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.e, solidColor);
+                        pathBuilder.moveTo(12.0f, 21.35f);
+                        pathBuilder.lineToRelative(-1.45f, -1.32f);
+                        pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                        pathBuilder.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                        pathBuilder.curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                        pathBuilder.curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                        pathBuilder.curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                        pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                        pathBuilder.lineTo(12.0f, 21.35f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         ComposeHelpersKt.k = imageVector;
                     }
@@ -545,30 +545,30 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return (ComposeState) ((ComposeStateHolder) obj2).b.h.getValue();
             }
             case 24:
-                return IconsKt.h(obj, obj2);
+                return IconsKt.keepValue(obj, obj2);
             case 25: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 ContentParams contentParams = (ContentParams) obj2;
                 // Both values are read through IntProvider casts on the two fields of
                 // contentParams.e. A field of another type throws ClassCastException.
-                return ThemeKt.J(Integer.valueOf(((IntProvider) contentParams.e.b).g()), Integer.valueOf(((IntProvider) contentParams.e.c).g()));
+                return ThemeKt.listOf(Integer.valueOf(((IntProvider) contentParams.e.b).getIntValue()), Integer.valueOf(((IntProvider) contentParams.e.c).getIntValue()));
             }
             case 26: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 // An empty map is reported as null, so callers see null rather than an empty map.
-                Map values = ((ContextMapHolder) obj2).c();
+                Map values = ((ContextMapHolder) obj2).getValues();
                 if (values.isEmpty()) {
                     return null;
                 }
                 return values;
             }
             case 27:
-                return ((LazyListState) obj).Z(((Integer) obj2).intValue());
+                return ((LazyListState) obj).getKey(((Integer) obj2).intValue());
             case 28:
-                return ((LazyListState) obj).W(((Integer) obj2).intValue());
-            // Every kind not matched above, not only 29, lands here and forwards the index to f().
+                return ((LazyListState) obj).getContentType(((Integer) obj2).intValue());
+            // Every kind not matched above, not only 29, lands here and forwards the index to getItem().
             default:
-                return ((LazyListState) obj).f(((Integer) obj2).intValue());
+                return ((LazyListState) obj).getItem(((Integer) obj2).intValue());
         }
     }
 }

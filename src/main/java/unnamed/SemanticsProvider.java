@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A node that publishes semantics: g0 puts its properties and actions into the sink. */
+/** A node that publishes semantics: applySemantics puts its properties and actions into the sink. */
 public interface SemanticsProvider {
-    void g0(PropertySink sink);
+    void applySemantics(PropertySink sink);
 
     boolean supportsAutofill();
 }

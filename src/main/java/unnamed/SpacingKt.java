@@ -3,7 +3,7 @@ package unnamed;
 /** Size modifiers (in dp). */
 public class SpacingKt {
     public static final FillModifier fillWidth = new FillModifier(false);
-    /** The size of the progress indicator of ComposeHelpersKt.g. */
+    /** The size of the progress indicator of ComposeHelpersKt.progressIndicator. */
     public static final UiModifier c = size(Density.instance, 20f);
 
     public static UiModifier height(UiModifier modifier, float height) {

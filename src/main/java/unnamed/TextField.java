@@ -31,7 +31,7 @@ public final class TextField extends EditText implements TextWatcher, TextView.O
 
     public static void field(Composer composer, StateFlowReference text, UiModifier modifier, SuspendFunction2 placeholder, SuspendFunction2 trailing, Action onSearch) {
         ColorScheme scheme = (ColorScheme) composer.readLocal(TextLocals.localScheme);
-        UiModifier box = DimensionsKt.paddingOf(ComposeHelpersKt.s(modifier, scheme.surfaceContainerHighest, 12f), 12f, 0f);
+        UiModifier box = DimensionsKt.paddingOf(ComposeHelpersKt.background(modifier, scheme.surfaceContainerHighest, 12f), 12f, 0f);
         ItemList.open(composer, new Painter(ThemeKt.startArrangement, StateKt.centerAlignment), box);
         Layer.box(composer, SpacingKt.weight(Density.instance, 1f), Gravity.CENTER_VERTICAL, (c, changed) -> {
             String value = (String) text.getValue();

@@ -14,7 +14,7 @@ public class ThemeKt {
     public static final VerticalArrangement topArrangement = new VerticalArrangement(Gravity.TOP);
 
     /** The list of the two values. */
-    public static Object J(Integer first, Integer second) {
+    public static Object listOf(Integer first, Integer second) {
         return Arrays.asList(first, second);
     }
 

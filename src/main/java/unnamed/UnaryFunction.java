@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UnaryFunction {
-    Object i(Object value);
+    Object invoke(Object value);
 }

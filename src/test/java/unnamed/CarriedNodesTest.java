@@ -53,7 +53,7 @@ public class CarriedNodesTest {
         DrawLayer layer = new DrawLayer();
         int[] calls = {0};
         layer.onInvalidate = () -> calls[0]++;
-        new GestureDispatchLambda(layer, 0).i(new LayerEvent());
+        new GestureDispatchLambda(layer, 0).invoke(new LayerEvent());
         assertTrue(layer.dirty);
         assertEquals(1, calls[0]);
         Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
@@ -64,7 +64,7 @@ public class CarriedNodesTest {
             throw new IllegalStateException();
         };
         try {
-            new GestureDispatchLambda(layer, 1).i(state);
+            new GestureDispatchLambda(layer, 1).invoke(state);
             fail();
         } catch (IllegalStateException expected) {
         }
@@ -76,13 +76,13 @@ public class CarriedNodesTest {
     public void mapStateUpdaterWrapsOrStoresPixels() {
         StateFlowReference state = new StateFlowReference(null);
         PixelScale scale = dp -> Math.round(dp * 2);
-        OverlayElement element = (OverlayElement) new MapStateUpdater(scale, state, 0).i((Action) () -> null);
+        OverlayElement element = (OverlayElement) new MapStateUpdater(scale, state, 0).invoke((Action) () -> null);
         assertSame(PlatformSupports.standard, element.support);
-        element.updater.i(new DpPosition((long) Float.floatToIntBits(1.5f) << 32 | Float.floatToIntBits(-0.5f) & 0xFFFFFFFFL));
+        element.updater.invoke(new DpPosition((long) Float.floatToIntBits(1.5f) << 32 | Float.floatToIntBits(-0.5f) & 0xFFFFFFFFL));
         assertEquals(3L << 32 | 0xFFFFFFFFL, ((IntPosition) state.getValue()).packed);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
-            element = (OverlayElement) new MapStateUpdater(scale, state, 0).i((Action) () -> null);
+            element = (OverlayElement) new MapStateUpdater(scale, state, 0).invoke((Action) () -> null);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }
@@ -135,7 +135,7 @@ public class CarriedNodesTest {
         ContentParams params = new ContentParams();
         params.e.b = (IntProvider) () -> 3;
         params.e.c = (IntProvider) () -> 4;
-        assertEquals(ThemeKt.J(3, 4), new ScreenContentLambda(25).invoke(null, params));
+        assertEquals(ThemeKt.listOf(3, 4), new ScreenContentLambda(25).invoke(null, params));
         ContextMapHolder map = new ContextMapHolder();
         assertNull(new ScreenContentLambda(26).invoke(null, map));
         map.values.put("k", 1);

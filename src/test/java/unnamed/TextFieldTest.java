@@ -25,7 +25,7 @@ public class TextFieldTest {
         f.focusState = new FocusInfo();
         f.scrollState = new InputOptions(kind, 3);
         PropertyTable t = new PropertyTable();
-        f.g0(t);
+        f.applySemantics(t);
         return t;
     }
 

@@ -85,7 +85,7 @@ public class ToolkitComposerTest {
         }, null, 0);
         Composer composer = Composer.setContent(activity, (c, ch) -> {
             Composer comp = (Composer) c;
-            EmptyContentLambda.INSTANCE.f(null, comp, 0);
+            EmptyContentLambda.INSTANCE.invoke(null, comp, 0);
             IconsKt.visibleIf((Boolean) shown.getValue(), null, null, null, null, ContentLambdas.wrapContent(1, (ResultSink) (s, c2, ch2) -> {
                 TextKt.text("inside", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
                 return UnitValue.INSTANCE;

@@ -54,17 +54,17 @@ public class VectorIconTest {
     public void relativeAndReflectiveCurvesFollowTheCurrentPoint() {
         // MyLocation's circle (case 10) and Search's lens (case 13) against their absolute forms.
         PathBuilder circle = new PathBuilder(20);
-        circle.v(12f, 8f);
-        circle.m(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
-        circle.A(1.79f, 4f, 4f, 4f);
-        circle.A(4f, -1.79f, 4f, -4f);
-        assertSamePath(circle.e, 12, 8, 9.79f, 8, 8, 9.79f, 8, 12, 8, 14.21f, 9.79f, 16, 12, 16, 14.21f, 16, 16, 14.21f, 16, 12);
+        circle.moveTo(12f, 8f);
+        circle.curveToRelative(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
+        circle.reflectiveCurveToRelative(1.79f, 4f, 4f, 4f);
+        circle.reflectiveCurveToRelative(4f, -1.79f, 4f, -4f);
+        assertSamePath(circle.nodes, 12, 8, 9.79f, 8, 8, 9.79f, 8, 12, 8, 14.21f, 9.79f, 16, 12, 16, 14.21f, 16, 16, 14.21f, 16, 12);
         PathBuilder lens = new PathBuilder(20);
-        lens.v(9.5f, 14f);
-        lens.l(7.01f, 14f, 5f, 11.99f, 5f, 9.5f);
-        lens.z(7.01f, 5f, 9.5f, 5f);
-        lens.z(14f, 7.01f, 14f, 9.5f);
-        assertSamePath(lens.e, 9.5f, 14, 7.01f, 14, 5, 11.99f, 5, 9.5f, 5, 7.01f, 7.01f, 5, 9.5f, 5, 11.99f, 5, 14, 7.01f, 14, 9.5f);
+        lens.moveTo(9.5f, 14f);
+        lens.curveTo(7.01f, 14f, 5f, 11.99f, 5f, 9.5f);
+        lens.reflectiveCurveTo(7.01f, 5f, 9.5f, 5f);
+        lens.reflectiveCurveTo(14f, 7.01f, 14f, 9.5f);
+        assertSamePath(lens.nodes, 9.5f, 14, 7.01f, 14, 5, 11.99f, 5, 9.5f, 5, 7.01f, 7.01f, 5, 9.5f, 5, 11.99f, 5, 14, 7.01f, 14, 9.5f);
     }
 
     /** p: the start point, then six numbers per absolute cubic. */
