@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Closeables {
-    public static ImageVector p;
+    public static ImageVector searchIcon;
 
     /** The modifier a node is given: the empty modifier where there is none. */
     public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {

@@ -12,7 +12,7 @@ public class ColorScheme {
         secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant,
         tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     /** Text colours derived from this scheme, built on first use by the screen. */
-    public TextColors a0;
+    public TextColors cachedTextColors;
 
     public ColorScheme(long[] c) {
         accentColor = c[0]; onPrimary = c[1]; primaryContainer = c[2]; onPrimaryContainer = c[3]; inversePrimary = c[4];

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ColorSchemes {
-    /** The colour of a role of scheme; the roles are DimensionsKt.a to f. */
+    /** The colour of a role of scheme; the roles are DimensionsKt's roles. */
     public static long roleColor(ColorScheme scheme, Object role) {
         switch ((Integer) role) {
             case 0: return scheme.surface;

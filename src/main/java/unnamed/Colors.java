@@ -5,9 +5,9 @@ public class Colors {
     /** Black, the fill of the built-in icons. */
     public static final long iconFill = 0xFF000000L << 32;
     /** Red. */
-    public static final long e = 0xFFFF0000L << 32;
+    public static final long red = 0xFFFF0000L << 32;
     /** White. */
-    public static final long h = 0xFFFFFFFFL << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
     public static final long alertColor = 0xFFD32F2FL << 32;
     public static final long hintColor = 0xFF757575L << 32;
     public static final long unset = 16L;

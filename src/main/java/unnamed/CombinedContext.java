@@ -30,7 +30,7 @@ public final class CombinedContext implements ExecutionContext {
         if (newRest == rest) {
             return this;
         }
-        return newRest == EmptyCoroutineContext.d ? element : new CombinedContext(element, newRest);
+        return newRest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, newRest);
     }
 
     @Override

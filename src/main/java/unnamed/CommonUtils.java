@@ -26,12 +26,12 @@ public final class CommonUtils {
     }
 
     public static ExecutionContext minusElementKey(ContextEntry entry, ContextKey key) {
-        return entry.getKey() == key ? EmptyCoroutineContext.d : entry;
+        return entry.getKey() == key ? EmptyCoroutineContext.INSTANCE : entry;
     }
 
     /** context plus added: each entry of added is folded in by ScreenContentLambda case 19. */
     public static ExecutionContext plusElement(ExecutionContext context, ExecutionContext added) {
-        if (added == EmptyCoroutineContext.d) {
+        if (added == EmptyCoroutineContext.INSTANCE) {
             return context;
         }
         return (ExecutionContext) added.foldContext(new ScreenContentLambda(19), context);

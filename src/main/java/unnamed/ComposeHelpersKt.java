@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 public class ComposeHelpersKt {
     public static ImageVector arrowDown;
-    public static ImageVector k;
+    public static ImageVector favoriteIcon;
 
     /** The heart icon button (ScreenContentLambda 16) that runs onClick. */
     public static void actionButton(int changed, Action onClick, Composer composer, Object interactionSource, UiModifier modifier, Object colors, boolean selected) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Reaches a ComposeState through b.h, the state's value holder. */
+/** Reaches a ComposeState through slot.holder, the state's value holder. */
 public class ComposeStateHolder {
-    public final Slot b = new Slot();
+    public final Slot slot = new Slot();
 
     public static final class Slot {
-        public ValueHolder h;
+        public ValueHolder holder;
     }
 }

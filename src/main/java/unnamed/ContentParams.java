@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Two int sources in e.b and e.c. */
+/** Two int sources in sources.first and sources.second. */
 public class ContentParams {
-    public final Values e = new Values();
+    public final Values sources = new Values();
 
     public static final class Values {
-        public Object b;
-        public Object c;
+        public Object first;
+        public Object second;
     }
 }

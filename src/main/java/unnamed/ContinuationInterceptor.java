@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The context entry that intercepts continuations; its key is StateKt.y. */
+/** The context entry that intercepts continuations; its key is StateKt.interceptorKey. */
 public interface ContinuationInterceptor extends ContextEntry {
     @Override
     default ContextKey getKey() {
-        return StateKt.y;
+        return StateKt.interceptorKey;
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Padding, the colour roles read by ColorSchemes.roleColor, and the listener-holder factory. */
 public class DimensionsKt {
-    // Colour roles: surface, onSurfaceVariant, onSurface, outline, outlineVariant, surfaceVariant.
-    public static final Object a = 0, b = 1, c = 2, d = 3, e = 4, f = 5;
+    public static final Object surfaceRole = 0, onSurfaceVariantRole = 1, onSurfaceRole = 2, outlineRole = 3,
+        outlineVariantRole = 4, surfaceVariantRole = 5;
 
     public static UiModifier paddingOf(UiModifier modifier, float horizontal, float vertical) {
         return Density.then(modifier, new ContentModifier(ContentModifier.PADDING, horizontal, vertical, null));

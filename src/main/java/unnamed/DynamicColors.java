@@ -2,5 +2,5 @@ package unnamed;
 
 public class DynamicColors {
     /** The screen's icon built on first use (ScreenContentLambda). */
-    public static ImageVector G;
+    public static ImageVector menuIcon;
 }

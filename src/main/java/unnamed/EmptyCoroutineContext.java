@@ -2,7 +2,7 @@ package unnamed;
 
 /** The context with no entries. */
 public final class EmptyCoroutineContext implements ExecutionContext {
-    public static final EmptyCoroutineContext d = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {
     }

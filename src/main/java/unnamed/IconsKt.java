@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IconsKt {
-    public static ImageVector q;
+    public static ImageVector removeIcon;
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

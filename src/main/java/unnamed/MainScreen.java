@@ -36,7 +36,7 @@ public final class MainScreen implements SuspendFunction2 {
 
     /** A round button on the map around the icon content. */
     static void mapButton(Composer composer, ColorScheme scheme, SuspendFunction2 icon, Action onClick) {
-        UiModifier round = ComposeHelpersKt.background(DimensionsKt.paddingOf(Density.instance, 10f, 10f), scheme.surface, Shapes.a);
+        UiModifier round = ComposeHelpersKt.background(DimensionsKt.paddingOf(Density.instance, 10f, 10f), scheme.surface, Shapes.circle);
         Layer.box(composer, IconsKt.clickable(round, true, null, onClick, 0), Gravity.CENTER, icon);
         IconsKt.spacer(composer, SpacingKt.size(Density.instance, 8f));
     }

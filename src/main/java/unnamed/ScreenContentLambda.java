@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // shouldRender returns false, the content is not emitted and skipGroup() runs instead. Every
                 // composable case below uses the same test.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelpersKt.progressIndicator(SpacingKt.c, composer, 6);
+                    ComposeHelpersKt.progressIndicator(SpacingKt.progressIndicatorSize, composer, 6);
                 } else {
                     composer.skipGroup();
                 }
@@ -170,14 +170,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // Color 1 is the surface colour of the current scheme. The other five start from
                     // one fixed constant.
                     long firstColor = ((ColorScheme) composer.readLocal(TextLocals.localScheme)).surface;
-                    long otherColor = Colors.h;
+                    long otherColor = Colors.white;
                     ColorScheme colorScheme = (ColorScheme) composer.readLocal(TextLocals.localScheme);
-                    TextColors textColors = colorScheme.a0;
+                    TextColors textColors = colorScheme.cachedTextColors;
                     // The text colors are built on first use and stored on the scheme object.
-                    // Later calls reuse them until a0 is set back to null.
+                    // Later calls reuse them until cachedTextColors is set back to null.
                     if (textColors == null) {
-                        textColors = new TextColors(ColorSchemes.roleColor(colorScheme, DimensionsKt.a), ColorSchemes.roleColor(colorScheme, DimensionsKt.c), ColorSchemes.roleColor(colorScheme, DimensionsKt.b), ColorSchemes.roleColor(colorScheme, DimensionsKt.e), ColorSchemes.roleColor(colorScheme, DimensionsKt.f), ColorSchemes.roleColor(colorScheme, DimensionsKt.d));
-                        colorScheme.a0 = textColors;
+                        textColors = new TextColors(ColorSchemes.roleColor(colorScheme, DimensionsKt.surfaceRole), ColorSchemes.roleColor(colorScheme, DimensionsKt.onSurfaceRole), ColorSchemes.roleColor(colorScheme, DimensionsKt.onSurfaceVariantRole), ColorSchemes.roleColor(colorScheme, DimensionsKt.outlineVariantRole), ColorSchemes.roleColor(colorScheme, DimensionsKt.surfaceVariantRole), ColorSchemes.roleColor(colorScheme, DimensionsKt.outlineRole));
+                        colorScheme.cachedTextColors = textColors;
                     }
                     // 16L marks an unspecified color, which falls back to the cached defaults
                     long color1 = firstColor == 16L ? textColors.a : firstColor;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The icon is built only when the static field is still null and then stored
                     // there. Later renders reuse the same ImageVector without rebuilding its path.
                     // The coordinates are in the 24 × 24 viewport given to the builder.
-                    ImageVector imageVector = DynamicColors.G;
+                    ImageVector imageVector = DynamicColors.menuIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Flags.fillType;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // data, in the order the calls appended it.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
-                        DynamicColors.G = imageVector;
+                        DynamicColors.menuIcon = imageVector;
                     }
                     IconKt.icon(imageVector, "Menu", null, 0L, composer, 48, 12);
                 } else {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector = ThemeKt.K;
+                    ImageVector imageVector = ThemeKt.myLocationIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Flags.fillType;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
-                        ThemeKt.K = imageVector;
+                        ThemeKt.myLocationIcon = imageVector;
                     }
                     IconKt.icon(imageVector, "Lokasi Saya", null, 0L, composer, 48, 12);
                 } else {
@@ -313,9 +313,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.setKey(composer, hashCode, LocalsKt.setHash);
                     ProvidableKt.update(composer, LocalsKt.hashUpdater);
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
-                    // An 8-unit box filled with Colors.e in Shapes.a sits before the spacer and
+                    // An 8-unit box filled with Colors.red in Shapes.circle sits before the spacer and
                     // the label.
-                    BoxKt.box(ComposeHelpersKt.background(SpacingKt.size(density, 8.0f), Colors.e, Shapes.a), composer, 0);
+                    BoxKt.box(ComposeHelpersKt.background(SpacingKt.size(density, 8.0f), Colors.red, Shapes.circle), composer, 0);
                     IconsKt.spacer(composer, SpacingKt.width(8.0f));
                     FontWeight fontWeight = FontWeight.i;
                     TextKt.text("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.textSize(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector = Closeables.p;
+                    ImageVector imageVector = Closeables.searchIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Flags.fillType;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
-                        Closeables.p = imageVector;
+                        Closeables.searchIcon = imageVector;
                     }
                     IconKt.icon(imageVector, "Search", null, 0L, composer, 48, 12);
                 } else {
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector = ResourceColors.M;
+                    ImageVector imageVector = ResourceColors.addIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Flags.fillType;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, nodes, solidColor);
                         imageVector = builder.build();
-                        ResourceColors.M = imageVector;
+                        ResourceColors.addIcon = imageVector;
                     }
                     IconKt.icon(imageVector, "Zoom In", null, 0L, composer, 48, 12);
                 } else {
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector = IconsKt.q;
+                    ImageVector imageVector = IconsKt.removeIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Flags.fillType;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         list.add(closeNode);
                         ImageVectorBuilder.addPath(builder, list, solidColor);
                         imageVector = builder.build();
-                        IconsKt.q = imageVector;
+                        IconsKt.removeIcon = imageVector;
                     }
                     IconKt.icon(imageVector, "Zoom Out", null, 0L, composer, 48, 12);
                 } else {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ImageVector imageVector = ComposeHelpersKt.k;
+                    ImageVector imageVector = ComposeHelpersKt.favoriteIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Flags.fillType;
@@ -465,12 +465,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
-                        ComposeHelpersKt.k = imageVector;
+                        ComposeHelpersKt.favoriteIcon = imageVector;
                     }
                     // Unlike the other icons, this call passes an explicit tint color and a
                     // different pair of trailing flag values. Change those together with the color
                     // argument.
-                    IconKt.icon(imageVector, "Tambah Favorit", null, Colors.e, composer, 3120, 4);
+                    IconKt.icon(imageVector, "Tambah Favorit", null, Colors.red, composer, 3120, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -505,10 +505,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 context.getClass();
                 result.getClass();
                 ExecutionContext remaining = context.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.d;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (remaining != emptyCoroutineContext) {
                     // An interceptor found in the rest of the context is moved to the outermost pair
-                    StateKt interceptorKey = StateKt.y;
+                    StateKt interceptorKey = StateKt.interceptorKey;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.getEntry(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor among the remaining entries, the element is paired
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 23: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                return (ComposeState) ((ComposeStateHolder) obj2).b.h.getValue();
+                return (ComposeState) ((ComposeStateHolder) obj2).slot.holder.getValue();
             }
             case 24:
                 return IconsKt.keepValue(obj, obj2);
@@ -550,8 +550,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 ContentParams contentParams = (ContentParams) obj2;
                 // Both values are read through IntProvider casts on the two fields of
-                // contentParams.e. A field of another type throws ClassCastException.
-                return ThemeKt.listOf(Integer.valueOf(((IntProvider) contentParams.e.b).getIntValue()), Integer.valueOf(((IntProvider) contentParams.e.c).getIntValue()));
+                // contentParams.sources. A field of another type throws ClassCastException.
+                return ThemeKt.listOf(Integer.valueOf(((IntProvider) contentParams.sources.first).getIntValue()), Integer.valueOf(((IntProvider) contentParams.sources.second).getIntValue()));
             }
             case 26: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -3,5 +3,5 @@ package unnamed;
 /** Shapes of a background. */
 public final class Shapes {
     /** A circle. */
-    public static final Object a = -1f;
+    public static final Object circle = -1f;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SpacingKt {
     public static final FillModifier fillWidth = new FillModifier(false);
     /** The size of the progress indicator of ComposeHelpersKt.progressIndicator. */
-    public static final UiModifier c = size(Density.instance, 20f);
+    public static final UiModifier progressIndicatorSize = size(Density.instance, 20f);
 
     public static UiModifier height(UiModifier modifier, float height) {
         return Density.then(modifier, new ContentModifier(ContentModifier.HEIGHT, height, 0, null));

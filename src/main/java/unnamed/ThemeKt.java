@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ThemeKt {
-    public static ImageVector K;
+    public static ImageVector myLocationIcon;
     /** Row arrangements: children from the start, or spread with the space between them. */
     public static final TaggedObject startArrangement = new TaggedObject(Gravity.START);
     public static final TaggedObject rowArrangement = new TaggedObject(TaggedObject.SPACE_BETWEEN);

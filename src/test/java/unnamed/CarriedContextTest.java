@@ -16,8 +16,8 @@ public class CarriedContextTest {
         assertEquals("[" + b + ", " + a + "]", ab.plusContext(a).toString());
         assertSame(a, ab.minusKey(b));
         assertSame(ab, ab.minusKey(ContextElement.cachedKey));
-        assertSame(EmptyCoroutineContext.d, a.minusKey(a));
-        assertSame(a, EmptyCoroutineContext.d.plusContext(a));
+        assertSame(EmptyCoroutineContext.INSTANCE, a.minusKey(a));
+        assertSame(a, EmptyCoroutineContext.INSTANCE.plusContext(a));
         ContextElement shared = new ContextElement(0);
         assertSame(shared, new ContextElement(0).plusContext(shared));
         assertEquals(ab.toString(), new ScreenContentLambda(20).invoke(a, b).toString());
@@ -31,8 +31,8 @@ public class CarriedContextTest {
         };
         ExecutionContext ctx = interceptor.plusContext(a).plusContext(b);
         assertSame(interceptor, ((CombinedContext) ctx).element);
-        assertSame(interceptor, ctx.getEntry(StateKt.y));
-        assertEquals("[" + a + ", " + b + "]", ctx.minusKey(StateKt.y).toString());
+        assertSame(interceptor, ctx.getEntry(StateKt.interceptorKey));
+        assertEquals("[" + a + ", " + b + "]", ctx.minusKey(StateKt.interceptorKey).toString());
         assertEquals("[" + a + ", " + b + ", " + interceptor + "]", ctx.toString());
         assertSame(interceptor, ((CombinedContext) a.plusContext(interceptor)).element);
     }

@@ -129,12 +129,12 @@ public class CarriedNodesTest {
         assertEquals(10, new ScreenContentLambda(1).invoke(10, LayoutDirection.Rtl));
         ComposeState composeState = new ComposeState();
         ComposeStateHolder holder = new ComposeStateHolder();
-        holder.b.h = new StateFlowReference(composeState);
+        holder.slot.holder = new StateFlowReference(composeState);
         assertSame(composeState, new ScreenContentLambda(23).invoke(null, holder));
         assertSame(holder, new ScreenContentLambda(24).invoke(null, holder));
         ContentParams params = new ContentParams();
-        params.e.b = (IntProvider) () -> 3;
-        params.e.c = (IntProvider) () -> 4;
+        params.sources.first = (IntProvider) () -> 3;
+        params.sources.second = (IntProvider) () -> 4;
         assertEquals(ThemeKt.listOf(3, 4), new ScreenContentLambda(25).invoke(null, params));
         ContextMapHolder map = new ContextMapHolder();
         assertNull(new ScreenContentLambda(26).invoke(null, map));

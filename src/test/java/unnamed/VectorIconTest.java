@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class VectorIconTest {
     @Test
     public void heartIconDrawsInItsTintAndIsRemembered() {
-        // ScreenContentLambda case 16 builds the Favorite heart and shows it tinted Colors.e (red).
+        // ScreenContentLambda case 16 builds the Favorite heart and shows it tinted Colors.red (red).
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Composer.setContent(activity, new ScreenContentLambda(16));
         ArrayList<View> found = new ArrayList<>();
@@ -36,7 +36,7 @@ public class VectorIconTest {
         // Same painter on the next pass, a new one for another density; untinted it draws its own black.
         VectorImagePainter[] painters = new VectorImagePainter[3];
         int[] pass = {0};
-        SuspendFunction2 icon = (c, changed) -> painters[pass[0]++] = ShapeUtils.toComposable(ComposeHelpersKt.k, (Composer) c);
+        SuspendFunction2 icon = (c, changed) -> painters[pass[0]++] = ShapeUtils.toComposable(ComposeHelpersKt.favoriteIcon, (Composer) c);
         Composer composer = Composer.setContent(activity, (c, changed) -> {
             if (pass[0] < 2) return icon.invoke(c, changed);
             ((Composer) c).provide(Locals.LOCAL_DENSITY, (DensityScale) () -> 7f, icon);
