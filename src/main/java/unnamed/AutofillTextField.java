@@ -15,7 +15,7 @@ public final class AutofillTextField extends NodeBase implements SemanticsProvid
     public boolean enabled;
     public FocusInfo focusState;
     public SemanticsInfo semanticsState;
-    public InputOptions scrollState;
+    public InputOptions inputOptions;
 
     /**
      * No-op unless emit is true. With a handler, reset and insert edits are applied to the buffer,
@@ -38,126 +38,77 @@ public final class AutofillTextField extends NodeBase implements SemanticsProvid
 
     // Publishes the field's text, selection, state and actions as semantics properties
     @Override
-    public final void applySemantics(PropertySink wb) {
-        RichText val0 = this.valueState.text;
-        PropertyRef[] tags = PropertyTable.properties;
-        PropertyKey textKey = PropertyKeys.textKey; PropertyRef key18 = tags[18];
-        wb.put(textKey, val0);
+    public final void applySemantics(PropertySink sink) {
+        sink.put(PropertyKeys.textKey, this.valueState.text);
 
-        RichText val1 = this.nodeState.text;
-        PropertyKey nodeKey = PropertyKeys.nodeTextKey; PropertyRef key19 = tags[19];
-        wb.put(nodeKey, val1);
+        sink.put(PropertyKeys.nodeTextKey, this.nodeState.text);
 
-        long val2 = this.valueState.selection;
-        PropertyKey tSelectionKey = PropertyKeys.selectionKey; PropertyRef key20 = tags[20];
-        wb.put(tSelectionKey, new SelectionRange(val2));
+        sink.put(PropertyKeys.selectionKey, new SelectionRange(this.valueState.selection));
 
-        MarkerValue val3 = StateKt.editableMarker;
-        PropertyKey dummyKey = PropertyKeys.markerKey; PropertyRef key9 = tags[9];
-        wb.put(dummyKey, val3);
+        sink.put(PropertyKeys.markerKey, StateKt.editableMarker);
 
-        RichText val4 = this.valueState.text;
         // The autofill value is built from the current field text on every call.
-        AutofillEntry tEditAction = new AutofillEntry(AutofillValue.forText(val4));
-        PropertyKey editTxtKey = PropertyKeys.autofillKey; PropertyRef key10 = tags[10];
-        wb.put(editTxtKey, tEditAction);
+        sink.put(PropertyKeys.autofillKey, new AutofillEntry(AutofillValue.forText(this.valueState.text)));
 
-        FieldAction tSetFcsAction = new FieldAction(this, 0);
-        PropertyKey focusKey = ActionKeys.focusAction;
-        wb.put(focusKey, new LabeledAction(null, tSetFcsAction));
+        sink.put(ActionKeys.focusAction, new LabeledAction(null, new FieldAction(this, 0)));
 
         // A content type is set only for kinds 4, 6, 7 and 8, with 7 and 8 sharing one type. Any
         // other kind leaves the type property unset.
-        int currValue = this.scrollState.kind;
-        if (currValue == 6) {
-            FieldTypes.companion.getClass();
-            ContentType val7 = FieldTypeValues.kindSixType;
-            PropertyKey roleKey = PropertyKeys.typeKey; PropertyRef key8 = tags[8];
-            wb.put(roleKey, val7);
+        int kind = this.inputOptions.kind;
+        if (kind == 6) {
+            sink.put(PropertyKeys.typeKey, FieldTypeValues.emailType);
 
-        } else if (currValue == 7 || currValue == 8) {
+        } else if (kind == 7 || kind == 8) {
 
-            FieldTypes.companion.getClass();
-            ContentType val7 = FieldTypeValues.kindSevenType;
-            PropertyKey roleKey = PropertyKeys.typeKey; PropertyRef key8 = tags[8];
-            wb.put(roleKey, val7);
+            sink.put(PropertyKeys.typeKey, FieldTypeValues.passwordType);
 
-        } else if (currValue == 4) {
+        } else if (kind == 4) {
 
-            FieldTypes.companion.getClass();
-            ContentType val7 = FieldTypeValues.kindFourType;
-            PropertyKey roleKey = PropertyKeys.typeKey; PropertyRef key8 = tags[8];
-            wb.put(roleKey, val7);
+            sink.put(PropertyKeys.typeKey, FieldTypeValues.phoneType);
         }
 
         // The disabled marker appears only when the field is disabled, while the editable flag
         // below is always written.
         if (!this.enabled) {
-            PropertyKey disabledKey = PropertyKeys.disabledKey;
-            wb.put(disabledKey, UnitValue.INSTANCE);
+            sink.put(PropertyKeys.disabledKey, UnitValue.INSTANCE);
         }
 
-        boolean val = this.enabled;
-        PropertyKey enabledKey = PropertyKeys.editableKey; PropertyRef key26 = tags[26];
-        wb.put(enabledKey, val);
+        boolean enabled = this.enabled;
+        sink.put(PropertyKeys.editableKey, enabled);
 
-        FieldAction tNodeActionOne = new FieldAction(this, 1);
-        PropertyTable.addHandler(wb, tNodeActionOne);
+        PropertyTable.addHandler(sink, new FieldAction(this, 1));
 
         // The primary and secondary actions are offered only when the field is enabled.
-        if (val) {
-            FieldAction tActionOne = new FieldAction(this, 2);
-            PropertyKey actOneKey = ActionKeys.primaryAction;
-            wb.put(actOneKey, new LabeledAction(null, tActionOne));
+        if (enabled) {
+            sink.put(ActionKeys.primaryAction, new LabeledAction(null, new FieldAction(this, 2)));
 
-            FieldAction tActionTwo = new FieldAction(this, wb);
-            PropertyKey actTwoKey = ActionKeys.secondaryAction;
-            wb.put(actTwoKey, new LabeledAction(null, tActionTwo));
+            sink.put(ActionKeys.secondaryAction, new LabeledAction(null, new FieldAction(this, sink)));
         }
 
-        IndexedLambda yhTheOneAct = new IndexedLambda(1, this);
-        PropertyKey theOneActKey = ActionKeys.clickAction;
-        wb.put(theOneActKey, new LabeledAction(null, yhTheOneAct));
+        sink.put(ActionKeys.clickAction, new LabeledAction(null, new IndexedLambda(1, this)));
 
-        int kbOpt = this.scrollState.action;
-        FieldCommand tSetTxtAction = new FieldCommand(this, 6);
-        PropertyKey keyOptKey = PropertyKeys.optionsKey;
-        wb.put(keyOptKey, new OptionValue(kbOpt));
-        PropertyKey setTxtKey = ActionKeys.setTextAction;
-        wb.put(setTxtKey, new LabeledAction(null, tSetTxtAction));
+        sink.put(PropertyKeys.optionsKey, new OptionValue(this.inputOptions.action));
+        sink.put(ActionKeys.setTextAction, new LabeledAction(null, new FieldCommand(this, 6)));
 
-        FieldCommand tInstAction = new FieldCommand(this, 7);
-        PropertyKey insKey = ActionKeys.insertAction;
-        wb.put(insKey, new LabeledAction(null, tInstAction));
+        sink.put(ActionKeys.insertAction, new LabeledAction(null, new FieldCommand(this, 7)));
 
-        FieldCommand tReplaceAction = new FieldCommand(this, 1);
-        PropertyKey replaceKey = ActionKeys.replaceAction;
-        wb.put(replaceKey, new LabeledAction(null, tReplaceAction));
+        sink.put(ActionKeys.replaceAction, new LabeledAction(null, new FieldCommand(this, 1)));
 
-        long val20 = this.valueState.selection;
         // Menu actions appear only when the selection is not collapsed. The extra menu action also
         // requires the field to be enabled.
-        if (!SelectionRange.isCollapsed(val20)) {
+        if (!SelectionRange.isCollapsed(this.valueState.selection)) {
 
-            FieldCommand tShowMenuOne = new FieldCommand(this, 2);
-            PropertyKey menuOneKey = ActionKeys.menuAction;
-            wb.put(menuOneKey, new LabeledAction(null, tShowMenuOne));
+            sink.put(ActionKeys.menuAction, new LabeledAction(null, new FieldCommand(this, 2)));
 
-            boolean currEna = this.enabled;
-            if (currEna) {
+            if (this.enabled) {
 
-                FieldCommand tShowMenuTwo = new FieldCommand(this, 3);
-                PropertyKey menuTwoKey = ActionKeys.extraMenuAction;
-                wb.put(menuTwoKey, new LabeledAction(null, tShowMenuTwo));
+                sink.put(ActionKeys.extraMenuAction, new LabeledAction(null, new FieldCommand(this, 3)));
             }
         }
 
         // Dismiss is registered only for an enabled field.
-        boolean currEna2 = this.enabled;
-        if (currEna2) {
-            FieldCommand tDismissAction = new FieldCommand(this, 5);
-            PropertyKey dismKey = ActionKeys.dismissAction;
-            wb.put(dismKey, new LabeledAction(null, tDismissAction));
+        if (this.enabled) {
+            sink.put(ActionKeys.dismissAction, new LabeledAction(null, new FieldCommand(this, 5)));
         }
 
     }

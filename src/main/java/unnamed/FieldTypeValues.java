@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Content types by keyboard kind (InputOptions.kind). */
 public final class FieldTypeValues {
-    public static final ContentType kindFourType = new ContentType(View.AUTOFILL_HINT_PHONE);
-    public static final ContentType kindSixType = new ContentType(View.AUTOFILL_HINT_EMAIL_ADDRESS);
-    public static final ContentType kindSevenType = new ContentType(View.AUTOFILL_HINT_PASSWORD);
+    public static final ContentType phoneType = new ContentType(View.AUTOFILL_HINT_PHONE);
+    public static final ContentType emailType = new ContentType(View.AUTOFILL_HINT_EMAIL_ADDRESS);
+    public static final ContentType passwordType = new ContentType(View.AUTOFILL_HINT_PASSWORD);
 }

@@ -5,14 +5,6 @@ import java.util.Map;
 
 /** The semantics properties and actions of a node, in the order they were put. */
 public final class PropertyTable implements PropertySink {
-    public static final PropertyRef[] properties = new PropertyRef[27];
-
-    static {
-        for (int i = 0; i < properties.length; i++) {
-            properties[i] = new PropertyRef(i);
-        }
-    }
-
     public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
 
     public static void addHandler(PropertySink sink, FieldAction layoutAction) {

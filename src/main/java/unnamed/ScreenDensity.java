@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen's pixels per dp, as the fling maths takes it (GAPS (c) 18: one kind with DensityScale). */
+/** The screen's pixels per dp, as the fling maths takes it. */
 public class ScreenDensity implements DensityScale {
     public final float density;
 

@@ -9,7 +9,7 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 19: MapIterator over a BackingMap or a buffer, and ReversibleListIterator in both modes. */
+/** MapIterator over a BackingMap or a buffer, and ReversibleListIterator in both modes. */
 public class CarriedCollectionsTest {
     @Test
     public void mapIteratorSkipsEmptySlotsAndGuardsRemove() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 14: coroutine context, cancellation, once guard, deferred actions and resumable frames. */
+/** coroutine context, cancellation, once guard, deferred actions and resumable frames. */
 public class CarriedContextTest {
     final ContextElement a = new ContextElement(1), b = new ContextElement(2);
 

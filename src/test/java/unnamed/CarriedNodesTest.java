@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 20: nodes, draw and map-state lambdas, frame executor, registries and ScreenContentLambda 1, 23-28. */
+/** nodes, draw and map-state lambdas, frame executor, registries and ScreenContentLambda 1, 23-28. */
 @RunWith(RobolectricTestRunner.class)
 public class CarriedNodesTest {
     @Test

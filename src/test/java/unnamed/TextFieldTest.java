@@ -23,7 +23,7 @@ public class TextFieldTest {
         f.inputState = new InputState(new InputState.EditBuffer(f.valueState), handler, sent::add);
         f.enabled = enabled;
         f.focusState = new FocusInfo();
-        f.scrollState = new InputOptions(kind, 3);
+        f.inputOptions = new InputOptions(kind, 3);
         PropertyTable t = new PropertyTable();
         f.applySemantics(t);
         return t;
@@ -46,11 +46,11 @@ public class TextFieldTest {
         assertEquals("[EditableText, InputText, TextSelectionRange, ContentDataType, AutofillValue, RequestFocus, "
             + "ContentType, Editable, GetTextLayoutResult, SelectAll, Refresh, OnClick, ImeAction, SetText, "
             + "InsertTextAtCursor, ReplaceSelection, Dismiss]", t.values.keySet().toString());
-        assertSame(FieldTypeValues.kindSixType, t.get(PropertyKeys.typeKey));
+        assertSame(FieldTypeValues.emailType, t.get(PropertyKeys.typeKey));
         assertEquals("abc", ((AutofillEntry) t.get(PropertyKeys.autofillKey)).value.getTextValue().toString());
 
         t = table(Ranges.range(0, 2), false, 8, null);
-        assertSame(FieldTypeValues.kindSevenType, t.get(PropertyKeys.typeKey));
+        assertSame(FieldTypeValues.passwordType, t.get(PropertyKeys.typeKey));
         assertSame(UnitValue.INSTANCE, t.get(PropertyKeys.disabledKey));
         assertEquals(false, t.get(PropertyKeys.editableKey));
         assertTrue(t.values.containsKey(ActionKeys.menuAction));

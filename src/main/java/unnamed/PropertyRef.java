@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class PropertyRef {
-    public final int slot;
-
-    public PropertyRef(int slot) {
-        this.slot = slot;
-    }
-}
