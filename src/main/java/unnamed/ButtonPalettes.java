@@ -1,8 +1,6 @@
 package unnamed;
 
 public class ButtonPalettes {
-    public static final PaletteDefaults defaults = new PaletteDefaults();
-
     /** The default button colours of scheme: primary on onPrimary, onSurface at 12% and 38% when disabled. */
     public static ButtonColorSet colorsFor(ColorScheme scheme) {
         long onSurface = scheme.onSurface & 0x00ffffffffffffffL;

@@ -7,31 +7,31 @@ import java.util.Arrays;
 
 /**
  * Composable body of the favorite-location panel: a collapsible title row with an action button,
- * the favorites text, the current coordinates, a button that runs MockLocationTask, and a hint
+ * the current name, the current coordinates, a button that runs MockLocationTask, and a hint
  * line.
  */
 public final class FavoriteLocationScreen implements SuspendFunction2 {
     public final StateFlowReference expandedState;
-    public final StateFlowReference favoritesState;
-    public final StateFlowReference pinState;
-    public final StateFlowReference selectedState;
+    public final StateFlowReference nameState;
+    public final StateFlowReference dialogNameState;
+    public final StateFlowReference dialogShownState;
     public final Context context;
     public final MapViewState mapViewState;
     public final StateFlowReference latitudeState;
     public final StateFlowReference longitudeState;
-    public final StateFlowReference selectionState;
+    public final StateFlowReference runningState;
     public final MapRepository mapRepository;
 
-    public FavoriteLocationScreen(StateFlowReference expandedState, StateFlowReference favoritesState, StateFlowReference pinState, StateFlowReference selectedState, Context context, MapViewState mapViewState, StateFlowReference latitudeState, StateFlowReference longitudeState, StateFlowReference selectionState, MapRepository mapRepository) {
+    public FavoriteLocationScreen(StateFlowReference expandedState, StateFlowReference nameState, StateFlowReference dialogNameState, StateFlowReference dialogShownState, Context context, MapViewState mapViewState, StateFlowReference latitudeState, StateFlowReference longitudeState, StateFlowReference runningState, MapRepository mapRepository) {
         this.expandedState = expandedState;
-        this.favoritesState = favoritesState;
-        this.pinState = pinState;
-        this.selectedState = selectedState;
+        this.nameState = nameState;
+        this.dialogNameState = dialogNameState;
+        this.dialogShownState = dialogShownState;
         this.context = context;
         this.mapViewState = mapViewState;
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
-        this.selectionState = selectionState;
+        this.runningState = runningState;
         this.mapRepository = mapRepository;
     }
 
@@ -44,41 +44,39 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             FillModifier baseInsets = SpacingKt.fillWidth;
             UiModifier paddingModifier = DimensionsKt.paddingOf(baseInsets, 16.0F, 12.0F);
-            VerticalArrangement themeSource = ThemeKt.topArrangement;
-            Typography typography = TypographyKt.columnPolicy(themeSource, composer, 0);
+            VerticalArrangement topArrangement = ThemeKt.topArrangement;
+            Typography typography = TypographyKt.columnPolicy(topArrangement, composer, 0);
             int compositeHash = Long.hashCode(composer.groupHash);
-            LocalMap size = composer.currentLocals();
-            UiModifier paddingModifier1 = Closeables.resolveModifier(composer, paddingModifier);
-            ModifierLocals.companion.getClass();
-            NodeFactory key = LocalsKt.nodeFactory;
+            LocalMap locals = composer.currentLocals();
+            UiModifier resolved1 = Closeables.resolveModifier(composer, paddingModifier);
+            NodeFactory factory = LocalsKt.nodeFactory;
             // Each node opened here is created on first composition and reused on later passes.
             // Every startNode is closed by a matching endGroup(true) further down.
             composer.startNode();
-            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            if (composer.isInserting) composer.insertNode(factory); else composer.reuseNode();
             NodeSetter setter = LocalsKt.setPolicy;
             ProvidableKt.set(setter, composer, typography);
-            NodeSetter sizeSetter = LocalsKt.setLocals;
-            ProvidableKt.set(sizeSetter, composer, size);
-            Integer integer = compositeHash;
+            NodeSetter localsSetter = LocalsKt.setLocals;
+            ProvidableKt.set(localsSetter, composer, locals);
             NodeSetter keySetter = LocalsKt.setHash;
-            ProvidableKt.setKey(composer, integer, keySetter);
-            NodeUpdater resetter = LocalsKt.hashUpdater;
-            ProvidableKt.update(composer, resetter);
+            ProvidableKt.setKey(composer, compositeHash, keySetter);
+            NodeUpdater hashUpdater = LocalsKt.hashUpdater;
+            ProvidableKt.update(composer, hashUpdater);
             NodeSetter modifierSetter = LocalsKt.setModifier;
-            ProvidableKt.set(modifierSetter, composer, paddingModifier1);
-            TaggedObject contentAlignment = ThemeKt.rowArrangement;
-            VerticalAlignment color = StateKt.centerAlignment;
-            Painter painter = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
+            ProvidableKt.set(modifierSetter, composer, resolved1);
+            TaggedObject rowArrangement = ThemeKt.rowArrangement;
+            VerticalAlignment centerVertically = StateKt.centerAlignment;
+            Painter painter = PainterKt.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int compositeHash1 = Long.hashCode(composer.groupHash);
-            LocalMap size1 = composer.currentLocals();
-            UiModifier paddingModifier2 = Closeables.resolveModifier(composer, baseInsets);
+            LocalMap locals1 = composer.currentLocals();
+            UiModifier resolved2 = Closeables.resolveModifier(composer, baseInsets);
             composer.startNode();
-            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            if (composer.isInserting) composer.insertNode(factory); else composer.reuseNode();
             ProvidableKt.set(setter, composer, painter);
-            ProvidableKt.set(sizeSetter, composer, size1);
+            ProvidableKt.set(localsSetter, composer, locals1);
             ProvidableKt.setKey(composer, compositeHash1, keySetter);
-            ProvidableKt.update(composer, resetter);
-            ProvidableKt.set(modifierSetter, composer, paddingModifier2);
+            ProvidableKt.update(composer, hashUpdater);
+            ProvidableKt.set(modifierSetter, composer, resolved2);
             // cachedValue returns the shared empty marker until a value is stored. The click
             // action is therefore built once and the same instance is reused on every
             // recomposition.
@@ -93,34 +91,32 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             Density density = Density.instance;
             // Clickable title row; the arrow reflects expandedState
             UiModifier clickableModifier = IconsKt.clickable(density, false, null, onClickAction, 15);
-            Painter painter1 = PainterKt.rowPolicy(ThemeKt.startArrangement, color, composer, 48);
+            Painter painter1 = PainterKt.rowPolicy(ThemeKt.startArrangement, centerVertically, composer, 48);
             // The expanded state is read twice, for the arrow icon and for the content visibility,
             // so both always follow the same value.
-            ValueHolder expanded = expandedHolder;
             int compositeHash2 = Long.hashCode(composer.groupHash);
-            LocalMap size2 = composer.currentLocals();
-            UiModifier paddingModifier3 = Closeables.resolveModifier(composer, clickableModifier);
+            LocalMap locals2 = composer.currentLocals();
+            UiModifier resolved3 = Closeables.resolveModifier(composer, clickableModifier);
             composer.startNode();
-            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            if (composer.isInserting) composer.insertNode(factory); else composer.reuseNode();
             ProvidableKt.set(setter, composer, painter1);
-            ProvidableKt.set(sizeSetter, composer, size2);
+            ProvidableKt.set(localsSetter, composer, locals2);
             ProvidableKt.setKey(composer, compositeHash2, keySetter);
-            ProvidableKt.update(composer, resetter);
-            ProvidableKt.set(modifierSetter, composer, paddingModifier3);
-            FontWeight alignment = FontWeight.title;
+            ProvidableKt.update(composer, hashUpdater);
+            ProvidableKt.set(modifierSetter, composer, resolved3);
+            FontWeight titleWeight = FontWeight.title;
             long textSize = TextUnitKt.textSize(13);
             CompositionLocal textStyleLocal = TextLocals.localScheme;
-            TextKt.text("Lokasi Favorit:", null, ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor, textSize, alignment, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.text("Lokasi Favorit:", null, ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor, textSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             IconsKt.spacer(composer, SpacingKt.width(4.0F));
             ImageVector icon;
             // Arrow up while expanded, arrow down while collapsed.
-            if ((Boolean) expanded.getValue()) {
+            if ((Boolean) expandedHolder.getValue()) {
                 icon = IconStore.arrowUp;
                 // Built lazily and kept in a static field, so the path is created at most once per
                 // process unless two threads race here.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int flags = Flags.fillType;
                     SolidColor fill = new SolidColor(Colors.iconFill);
                     ArrayList list = new ArrayList(32);
                     list.add(new MoveTo(7.41F, 15.41F));
@@ -138,7 +134,6 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
                 icon = ComposeHelpersKt.arrowDown;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int flags = Flags.fillType;
                     SolidColor fill = new SolidColor(Colors.iconFill);
                     ArrayList list = new ArrayList(32);
                     list.add(new MoveTo(7.41F, 8.59F));
@@ -158,10 +153,10 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             // Closes the clickable title row opened above.
             composer.endGroup(true);
             Object cached1 = composer.cachedValue();
-            StateFlowReference favorites = this.favoritesState;
+            StateFlowReference name = this.nameState;
             // Same build-once caching as the click action, keyed on the first composition only.
             if (cached1 == emptyMarker) {
-                cached1 = new StatesAction(favorites, this.pinState, this.selectedState, 7);
+                cached1 = new StatesAction(name, this.dialogNameState, this.dialogShownState, 7);
                 composer.storeValue(cached1);
             }
             ComposeHelpersKt.actionButton(1572918, (Action) cached1, composer, null, SpacingKt.size(density, 32.0F), null, false);
@@ -170,54 +165,54 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
 
             StateFlowReference latitude;
             StateFlowReference longitude;
-            StateFlowReference favoritesRef;
+            StateFlowReference nameRef;
             Context context;
-            StateFlowReference selection;
+            StateFlowReference running;
 
-            // The favorites content is composed only while expanded is true. favoritesRef is the
-            // same reference as favoritesState.
-            IconsKt.visibleIf((Boolean) expanded.getValue(), null, null, null, null, ContentLambdas.wrapContent(-641512314, new FavoritesContent(context = this.context, this.mapViewState, latitude = this.latitudeState, longitude = this.longitudeState, favoritesRef = favorites, selection = this.selectionState), composer), composer, 1572870);
+            // The favorites content is composed only while expanded is true. nameRef is the
+            // same reference as nameState.
+            IconsKt.visibleIf((Boolean) expandedHolder.getValue(), null, null, null, null, ContentLambdas.wrapContent(-641512314, new FavoritesContent(context = this.context, this.mapViewState, latitude = this.latitudeState, longitude = this.longitudeState, nameRef = name, running = this.runningState), composer), composer, 1572870);
             IconsKt.spacer(composer, SpacingKt.height(density, 8.0F));
             IconsKt.divider(null, 0.0F, 0L, composer, 0);
             IconsKt.spacer(composer, SpacingKt.height(density, 8.0F));
-            // The favorites state must hold a String; any other type fails this cast at
+            // The name state must hold a String; any other type fails this cast at
             // composition.
-            String value = (String) favoritesRef.getValue();
-            FontWeight alignment1 = FontWeight.body;
+            String value = (String) nameRef.getValue();
+            FontWeight bodyWeight = FontWeight.body;
             long textSize2 = TextUnitKt.textSize(13);
-            TextKt.text(value, null, ((ColorScheme) composer.readLocal(textStyleLocal)).onSurfaceVariant, textSize2, alignment1, 0L, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245674);
+            TextKt.text(value, null, ((ColorScheme) composer.readLocal(textStyleLocal)).onSurfaceVariant, textSize2, bodyWeight, 0L, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245674);
             IconsKt.spacer(composer, SpacingKt.height(density, 6.0F));
-            Painter painter2 = PainterKt.rowPolicy(contentAlignment, color, composer, 54);
+            Painter painter2 = PainterKt.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int compositeHash3 = Long.hashCode(composer.groupHash);
-            LocalMap size3 = composer.currentLocals();
-            UiModifier paddingModifier4 = Closeables.resolveModifier(composer, baseInsets);
+            LocalMap locals3 = composer.currentLocals();
+            UiModifier resolved4 = Closeables.resolveModifier(composer, baseInsets);
             composer.startNode();
-            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            if (composer.isInserting) composer.insertNode(factory); else composer.reuseNode();
             ProvidableKt.set(setter, composer, painter2);
-            ProvidableKt.set(sizeSetter, composer, size3);
+            ProvidableKt.set(localsSetter, composer, locals3);
             ProvidableKt.setKey(composer, compositeHash3, keySetter);
-            ProvidableKt.update(composer, resetter);
-            ProvidableKt.set(modifierSetter, composer, paddingModifier4);
-            Typography typography1 = TypographyKt.columnPolicy(themeSource, composer, 0);
+            ProvidableKt.update(composer, hashUpdater);
+            ProvidableKt.set(modifierSetter, composer, resolved4);
+            Typography typography1 = TypographyKt.columnPolicy(topArrangement, composer, 0);
             int compositeHash4 = Long.hashCode(composer.groupHash);
-            LocalMap size4 = composer.currentLocals();
-            UiModifier paddingModifier5 = Closeables.resolveModifier(composer, density);
+            LocalMap locals4 = composer.currentLocals();
+            UiModifier resolved5 = Closeables.resolveModifier(composer, density);
             composer.startNode();
-            if (composer.isInserting) composer.insertNode(key); else composer.reuseNode();
+            if (composer.isInserting) composer.insertNode(factory); else composer.reuseNode();
             ProvidableKt.set(setter, composer, typography1);
-            ProvidableKt.set(sizeSetter, composer, size4);
+            ProvidableKt.set(localsSetter, composer, locals4);
             ProvidableKt.setKey(composer, compositeHash4, keySetter);
-            ProvidableKt.update(composer, resetter);
-            ProvidableKt.set(modifierSetter, composer, paddingModifier5);
+            ProvidableKt.update(composer, hashUpdater);
+            ProvidableKt.set(modifierSetter, composer, resolved5);
             // Current coordinates
             String latitudeText = String.format("Lat: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) latitude.getValue()).doubleValue())}, 1));
-            FontWeight alignment2 = FontWeight.headline;
-            TextKt.text(latitudeText, null, 0L, TextUnitKt.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            TextKt.text(String.format("Lon: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) longitude.getValue()).doubleValue())}, 1)), null, 0L, TextUnitKt.textSize(13), alignment2, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            FontWeight headlineWeight = FontWeight.headline;
+            TextKt.text(latitudeText, null, 0L, TextUnitKt.textSize(13), headlineWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            TextKt.text(String.format("Lon: %.6f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) longitude.getValue()).doubleValue())}, 1)), null, 0L, TextUnitKt.textSize(13), headlineWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             composer.endGroup(true);
 
             // The task is rebuilt only when context or repository change, or on first composition.
-            // New selection, coordinate or favorites references alone do not rebuild it.
+            // New running, coordinate or name references alone do not rebuild it.
             boolean contextChanged = composer.hasChanged(context);
             MapRepository repository = this.mapRepository;
             // Non-short-circuit | makes both hasChanged calls run on every pass. With || the
@@ -225,35 +220,32 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             boolean repositoryChanged = contextChanged | composer.hasChanged(repository);
             Object cachedCallback = composer.cachedValue();
             if (repositoryChanged || cachedCallback == emptyMarker) {
-                StateFlowReference selectionTemp;
-                MockLocationTask task = new MockLocationTask(context, repository, selectionTemp = selection, latitude, longitude, favoritesRef);
-                selection = selectionTemp;
+                MockLocationTask task = new MockLocationTask(context, repository, running, latitude, longitude, nameRef);
                 composer.storeValue(task);
                 cachedCallback = task;
             }
             Action callback = (Action) cachedCallback;
-            PaletteDefaults selectionDefaults = ButtonPalettes.defaults;
-            long textColor;
-            // Alert color while the selection is active, the themed accent otherwise. Each branch
-            // opens its own group key, so a switch between them is seen as a different group.
-            if (ComposeHelpersKt.isActive(selection)) {
+            long buttonColor;
+            // Alert centerVertically while the running is active, the themed accent otherwise. Each branch
+            // opens its own group factory, so a switch between them is seen as a different group.
+            if (ComposeHelpersKt.isActive(running)) {
                 composer.startGroup(-2133244020);
                 composer.endGroup(false);
-                textColor = Colors.alertColor;
+                buttonColor = Colors.alertColor;
             } else {
                 composer.startGroup(-2133242896);
-                textColor = ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor;
+                buttonColor = ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor;
                 composer.endGroup(false);
             }
-            long selectionColor = Colors.unset;
+            long unsetColor = Colors.unset;
             ButtonColorSet defaultColors = ButtonPalettes.colorsFor((ColorScheme) composer.readLocal(textStyleLocal));
             // Each slot takes the palette default when its value equals 16L and keeps its own
             // value otherwise.
-            long textColor1 = textColor == 16L ? defaultColors.baseColor : textColor;
-            long containerColor = selectionColor != 16L ? selectionColor : defaultColors.contentColor;
-            long cursorColor = selectionColor != 16L ? selectionColor : defaultColors.altColor;
-            long disabledColor = selectionColor == 16L ? defaultColors.disabledColor : selectionColor;
-            ButtonKt.button(callback, null, false, null, new ButtonColorSet(textColor1, containerColor, cursorColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, selection), composer), composer, 805306368, 494);
+            long baseColor = buttonColor == 16L ? defaultColors.baseColor : buttonColor;
+            long contentColor = unsetColor != 16L ? unsetColor : defaultColors.contentColor;
+            long altColor = unsetColor != 16L ? unsetColor : defaultColors.altColor;
+            long disabledColor = unsetColor == 16L ? defaultColors.disabledColor : unsetColor;
+            ButtonKt.button(callback, null, false, null, new ButtonColorSet(baseColor, contentColor, altColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, running), composer), composer, 805306368, 494);
             composer.endGroup(true);
             IconsKt.spacer(composer, SpacingKt.height(density, 4.0F));
             long textSize3 = TextUnitKt.textSize(11);

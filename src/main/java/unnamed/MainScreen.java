@@ -189,7 +189,7 @@ public final class MainScreen implements SuspendFunction2 {
             }, composer, 0);
             IconsKt.visibleIf((Boolean) aboutShown.getValue(), null, null, null, null, (SuspendFunction2) (c1, ch1) -> {
                 Dialog.show(composer, close(aboutShown), (c2, ch2) -> {
-                    TextKt.text("Tentang Aplikasi", null, 0L, TextUnitKt.textSize(20), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    TextKt.text("Tentang Aplikasi", null, 0L, TextUnitKt.textSize(20), FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                     return UnitValue.INSTANCE;
                 }, (c2, ch2) -> {
                     TextKt.text("OBOD v1.0\nPilih lokasi di peta, lalu ketuk 'Mulai Mock GPS' agar GPS perangkat melaporkan lokasi itu.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -23,10 +23,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         Density density = Density.instance;
         switch (this.kind) {
             case 0: {
-                // Folds one element into a context. Any entry with the element's key is dropped
-                // first, so a duplicate key is replaced rather than kept twice. If nothing else
-                // remains, the element alone is the result. An interceptor found in the rest is
-                // always put in the outermost pair.
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the flags decide the second argument. It is false only when
@@ -92,7 +88,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalMap localMap = composer.currentLocals();
                     UiModifier modifier = Closeables.resolveModifier(composer, density);
-                    ModifierLocals.companion.getClass();
                     NodeFactory factory = LocalsKt.nodeFactory;
                     composer.startNode();
                     if (composer.isInserting) {
@@ -105,7 +100,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.setKey(composer, hashCode, LocalsKt.setHash);
                     ProvidableKt.update(composer, LocalsKt.hashUpdater);
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
-                    TextKt.text("Agar GPS perangkat benar-benar berubah secara sistem (tidak hanya simulasi di aplikasi ini):", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.text("Agar GPS perangkat benar-benar berubah secara sistem (tidak hanya simulasi di aplikasi ini):", null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     IconsKt.spacer(composer, SpacingKt.height(density, 8.0f));
                     TextKt.text("1. Masuk ke **Pengaturan HP > Tentang Ponsel** > Ketuk 'Nomor Build' 7 kali hingga Opsi Pengembang aktif.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
@@ -141,7 +136,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalMap localMap = composer.currentLocals();
                     UiModifier modifier = Closeables.resolveModifier(composer, density);
-                    ModifierLocals.companion.getClass();
                     NodeFactory factory = LocalsKt.nodeFactory;
                     composer.startNode();
                     if (composer.isInserting) {
@@ -156,7 +150,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
                     IconKt.icon(ResourcesKt.getLocationOn(), null, null, ((ColorScheme) composer.readLocal(TextLocals.localScheme)).accentColor, composer, 48, 4);
                     IconsKt.spacer(composer, SpacingKt.width(8.0f));
-                    TextKt.text("OBOD", null, 0L, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.text("OBOD", null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -205,7 +199,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector imageVector = DynamicColors.menuIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.moveTo(3.0f, 18.0f);
@@ -226,8 +219,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         pathBuilder.lineTo(21.0f, 6.0f);
                         pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
-                        // The builder's node list is cast to ArrayList and handed over as the path
-                        // data, in the order the calls appended it.
+                        // The builder's node list is handed over as the path data, in the order the
+                        // calls appended it.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         imageVector = builder.build();
                         DynamicColors.menuIcon = imageVector;
@@ -245,7 +238,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector imageVector = ThemeKt.myLocationIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.moveTo(12.0f, 8.0f);
@@ -300,7 +292,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalMap localMap = composer.currentLocals();
                     UiModifier modifier = Closeables.resolveModifier(composer, padding);
-                    ModifierLocals.companion.getClass();
                     NodeFactory factory = LocalsKt.nodeFactory;
                     composer.startNode();
                     if (composer.isInserting) {
@@ -317,7 +308,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // the label.
                     BoxKt.box(ComposeHelpersKt.background(SpacingKt.size(density, 8.0f), Colors.red, Shapes.circle), composer, 0);
                     IconsKt.spacer(composer, SpacingKt.width(8.0f));
-                    FontWeight fontWeight = FontWeight.i;
+                    FontWeight fontWeight = FontWeight.bold;
                     TextKt.text("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.textSize(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.endGroup(true);
                 } else {
@@ -342,7 +333,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector imageVector = Closeables.searchIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.moveTo(15.5f, 14.0f);
@@ -382,7 +372,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector imageVector = ResourceColors.addIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         // Nodes added straight to this list and nodes appended through the builder
@@ -420,7 +409,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector imageVector = IconsKt.removeIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         // This path is assembled as a plain node list without a PathBuilder: move,
                         // horizontal line, then relative lines and a close, all in the 24 × 24
@@ -431,8 +419,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         list.add(new RelativeVerticalLineTo(-2.0f));
                         list.add(new RelativeHorizontalLineTo(14.0f));
                         list.add(new RelativeVerticalLineTo(2.0f));
-                        CloseNode closeNode = CloseNode.instance;
-                        list.add(closeNode);
+                        list.add(CloseNode.instance);
                         ImageVectorBuilder.addPath(builder, list, solidColor);
                         imageVector = builder.build();
                         IconsKt.removeIcon = imageVector;
@@ -450,7 +437,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector imageVector = ComposeHelpersKt.favoriteIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = Flags.fillType;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.moveTo(12.0f, 21.35f);
@@ -497,6 +483,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
+                // Folds one element into a context. Any entry with the element's key is dropped
+                // first, so a duplicate key is replaced rather than kept twice. If nothing else
+                // remains, the element alone is the result. An interceptor found in the rest is
+                // always put in the outermost pair.
                 ExecutionContext context = (ExecutionContext) obj;
                 ContextEntry element = (ContextEntry) obj2;
                 ExecutionContext result = element;
