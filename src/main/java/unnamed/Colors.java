@@ -11,8 +11,6 @@ public class Colors {
     public static final long alertColor = 0xFFD32F2FL << 32;
     public static final long hintColor = 0xFF757575L << 32;
     public static final long unset = 16L;
-    /** Read by SelectionColors before it compares or hashes colours; carries no value. */
-    public static final int marker = 0;
 
     /** Prints a colour as Color(red, green, blue, alpha, colour space), each channel from 0 to 1. */
     public static String describe(long color) {

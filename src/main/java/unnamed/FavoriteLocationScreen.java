@@ -88,9 +88,9 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
                 composer.storeValue(cached);
             }
             Action onClickAction = (Action) cached;
-            Density density = Density.instance;
+            Density emptyModifier = Density.instance;
             // Clickable title row; the arrow reflects expandedState
-            UiModifier clickableModifier = IconsKt.clickable(density, false, null, onClickAction, 15);
+            UiModifier clickableModifier = IconsKt.clickable(emptyModifier, false, null, onClickAction, 15);
             Painter painter1 = PainterKt.rowPolicy(ThemeKt.startArrangement, centerVertically, composer, 48);
             // The expanded state is read twice, for the arrow icon and for the content visibility,
             // so both always follow the same value.
@@ -149,7 +149,7 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
                 }
             }
             long iconTint = ((ColorScheme) composer.readLocal(textStyleLocal)).accentColor;
-            IconKt.icon(icon, "Sembunyikan/Tampilkan Favorit", SpacingKt.size(density, 20.0F), iconTint, composer, 432, 0);
+            IconKt.icon(icon, "Sembunyikan/Tampilkan Favorit", SpacingKt.size(emptyModifier, 20.0F), iconTint, composer, 432, 0);
             // Closes the clickable title row opened above.
             composer.endGroup(true);
             Object cached1 = composer.cachedValue();
@@ -159,7 +159,7 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
                 cached1 = new StatesAction(name, this.dialogNameState, this.dialogShownState, 7);
                 composer.storeValue(cached1);
             }
-            ComposeHelpersKt.actionButton(1572918, (Action) cached1, composer, null, SpacingKt.size(density, 32.0F), null, false);
+            ComposeHelpersKt.actionButton(1572918, (Action) cached1, composer, null, SpacingKt.size(emptyModifier, 32.0F), null, false);
             // Closes the row holding the title and the action button.
             composer.endGroup(true);
 
@@ -172,16 +172,16 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             // The favorites content is composed only while expanded is true. nameRef is the
             // same reference as nameState.
             IconsKt.visibleIf((Boolean) expandedHolder.getValue(), null, null, null, null, ContentLambdas.wrapContent(-641512314, new FavoritesContent(context = this.context, this.mapViewState, latitude = this.latitudeState, longitude = this.longitudeState, nameRef = name, running = this.runningState), composer), composer, 1572870);
-            IconsKt.spacer(composer, SpacingKt.height(density, 8.0F));
+            IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 8.0F));
             IconsKt.divider(null, 0.0F, 0L, composer, 0);
-            IconsKt.spacer(composer, SpacingKt.height(density, 8.0F));
+            IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 8.0F));
             // The name state must hold a String; any other type fails this cast at
             // composition.
             String value = (String) nameRef.getValue();
             FontWeight bodyWeight = FontWeight.body;
             long textSize2 = TextUnitKt.textSize(13);
             TextKt.text(value, null, ((ColorScheme) composer.readLocal(textStyleLocal)).onSurfaceVariant, textSize2, bodyWeight, 0L, 0L, 0, false, 2, 0, null, composer, 1597440, 24576, 245674);
-            IconsKt.spacer(composer, SpacingKt.height(density, 6.0F));
+            IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 6.0F));
             Painter painter2 = PainterKt.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int compositeHash3 = Long.hashCode(composer.groupHash);
             LocalMap locals3 = composer.currentLocals();
@@ -196,7 +196,7 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             Typography typography1 = TypographyKt.columnPolicy(topArrangement, composer, 0);
             int compositeHash4 = Long.hashCode(composer.groupHash);
             LocalMap locals4 = composer.currentLocals();
-            UiModifier resolved5 = Closeables.resolveModifier(composer, density);
+            UiModifier resolved5 = Closeables.resolveModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.isInserting) composer.insertNode(factory); else composer.reuseNode();
             ProvidableKt.set(setter, composer, typography1);
@@ -247,7 +247,7 @@ public final class FavoriteLocationScreen implements SuspendFunction2 {
             long disabledColor = unsetColor == 16L ? defaultColors.disabledColor : unsetColor;
             ButtonKt.button(callback, null, false, null, new ButtonColorSet(baseColor, contentColor, altColor, disabledColor), null, null, ContentLambdas.wrapContent(-385832391, new IndexedLambda(3, running), composer), composer, 805306368, 494);
             composer.endGroup(true);
-            IconsKt.spacer(composer, SpacingKt.height(density, 4.0F));
+            IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 4.0F));
             long textSize3 = TextUnitKt.textSize(11);
             TextKt.text("Geser peta atau sentuh pin untuk memindahkan posisi lokasi.", null, Colors.hintColor, textSize3, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Closes the outer column opened at the top of the method.

@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. Cases 5, 7 and 11 use it as the base modifier, and case 5
         // also uses it for the spacer sizes.
-        Density density = Density.instance;
+        Density emptyModifier = Density.instance;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // endGroup(true) would land outside this block.
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalMap localMap = composer.currentLocals();
-                    UiModifier modifier = Closeables.resolveModifier(composer, density);
+                    UiModifier modifier = Closeables.resolveModifier(composer, emptyModifier);
                     NodeFactory factory = LocalsKt.nodeFactory;
                     composer.startNode();
                     if (composer.isInserting) {
@@ -101,13 +101,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.update(composer, LocalsKt.hashUpdater);
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
                     TextKt.text("Agar GPS perangkat benar-benar berubah secara sistem (tidak hanya simulasi di aplikasi ini):", null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    IconsKt.spacer(composer, SpacingKt.height(density, 8.0f));
+                    IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 8.0f));
                     TextKt.text("1. Masuk ke **Pengaturan HP > Tentang Ponsel** > Ketuk 'Nomor Build' 7 kali hingga Opsi Pengembang aktif.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
+                    IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 4.0f));
                     TextKt.text("2. Buka **Opsi Pengembang** > Cari dan pilih **'Select mock location app'** (Aplikasi Lokasi Tiruan).", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
+                    IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 4.0f));
                     TextKt.text("3. Pilih aplikasi **OBOD**.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    IconsKt.spacer(composer, SpacingKt.height(density, 4.0f));
+                    IconsKt.spacer(composer, SpacingKt.height(emptyModifier, 4.0f));
                     TextKt.text("4. Buka OBOD, pilih lokasi di peta, dan ketuk **'Mulai Mock GPS'**!", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Pairs with the startNode() call at the start of this case. Removing either one
                     // leaves the two unbalanced.
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     Painter painter = PainterKt.rowPolicy(ThemeKt.startArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.groupHash);
                     LocalMap localMap = composer.currentLocals();
-                    UiModifier modifier = Closeables.resolveModifier(composer, density);
+                    UiModifier modifier = Closeables.resolveModifier(composer, emptyModifier);
                     NodeFactory factory = LocalsKt.nodeFactory;
                     composer.startNode();
                     if (composer.isInserting) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The row is padded 16 horizontally and 8 vertically before the shared node
                     // setup below uses it as its modifier.
-                    UiModifier padding = DimensionsKt.paddingOf(density, 16.0f, 8.0f);
+                    UiModifier padding = DimensionsKt.paddingOf(emptyModifier, 16.0f, 8.0f);
                     VerticalAlignment alignment = StateKt.centerAlignment;
                     Painter painter = PainterKt.rowPolicy(ThemeKt.startArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.groupHash);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ProvidableKt.set(LocalsKt.setModifier, composer, modifier);
                     // An 8-unit box filled with Colors.red in Shapes.circle sits before the spacer and
                     // the label.
-                    BoxKt.box(ComposeHelpersKt.background(SpacingKt.size(density, 8.0f), Colors.red, Shapes.circle), composer, 0);
+                    BoxKt.box(ComposeHelpersKt.background(SpacingKt.size(emptyModifier, 8.0f), Colors.red, Shapes.circle), composer, 0);
                     IconsKt.spacer(composer, SpacingKt.width(8.0f));
                     FontWeight fontWeight = FontWeight.bold;
                     TextKt.text("MOCK GPS AKTIF (SYSTEM-WIDE)", null, 0L, TextUnitKt.textSize(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);

@@ -18,7 +18,6 @@ public final class SelectionColors {
         if (!(o instanceof SelectionColors)) return false;
         SelectionColors other = (SelectionColors) o;
         long otherHandleColor = other.handleColor;
-        int colors = Colors.marker;
         if (!ColorValues.equal(this.handleColor, otherHandleColor)) return false;
         if (!ColorValues.equal(backgroundColor, other.backgroundColor)) return false;
         return true;
@@ -26,7 +25,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int colors = Colors.marker;
         int handleHash = Long.hashCode(handleColor) * 31;
         return Long.hashCode(backgroundColor) + handleHash;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -48,12 +49,9 @@ public class TypedHolder
             case 10:
                 payload = new VelocityTracker2D();
                 return;
-            case 16: {
-                // Reading the field makes sure its class is initialized.
-                Object state = SharedState.instance;
+            case 16:
                 payload = new SparseIntArray();
                 return;
-            }
             default:
                 return;
         }
@@ -62,9 +60,9 @@ public class TypedHolder
     /**
      * Kind 12 holds the owner only weakly, so this holder does not keep it alive.
      */
-    public TypedHolder(TrackedOwner singleton) {
+    public TypedHolder(TrackedOwner owner) {
         kind = 12;
-        payload = new WeakReference<>(singleton);
+        payload = new WeakReference<>(owner);
     }
 
     /**
@@ -73,9 +71,6 @@ public class TypedHolder
      */
     public TypedHolder(float maxStartDistanceDp, float maxEndDistanceDp, AnimVector typeConverter) {
         kind = 9;
-        // As with SharedState above, the read makes sure SpringConstants is initialized before the
-        // nodes are built.
-        int marker = SpringConstants.marker;
         TypedHolder anim;
         if (typeConverter != null) {
             anim = new TypedHolder(typeConverter, maxStartDistanceDp, maxEndDistanceDp);
@@ -93,11 +88,11 @@ public class TypedHolder
         kind = 6;
         payload = new FloatSpringNode[typeConverter.getSize()];
         int length = ((FloatSpringNode[]) payload).length;
-        for (int i11 = 0; i11 < length; i11++) {
-            ((FloatSpringNode[]) payload)[i11] = new FloatSpringNode(
+        for (int i = 0; i < length; i++) {
+            ((FloatSpringNode[]) payload)[i] = new FloatSpringNode(
                     maxStartDistanceDp,
                     maxEndDistanceDp,
-                    typeConverter.get(i11)
+                    typeConverter.get(i)
             );
         }
     }
@@ -132,11 +127,11 @@ public class TypedHolder
     /**
      * Kind 2 is a fling spec that uses the default friction.
      */
-    public TypedHolder(ScreenDensity decaySpec) {
+    public TypedHolder(ScreenDensity density) {
         kind = 2;
         payload = new FlingMath(
                 ScrollDefaults.friction,
-                decaySpec
+                density
         );
     }
 
@@ -149,16 +144,16 @@ public class TypedHolder
             ContinuationRef dataSpec
     ) {
         // Unboxing throws NullPointerException if either argument is null.
-        float _targetValue = targetValue;
-        float _velocity = velocity;
-        FloatAnimationState _state = AnimationStates.create(0f, _velocity, 28);
-        float _abs = Math.abs(_targetValue);
+        float target = targetValue;
+        float startVelocity = velocity;
+        FloatAnimationState state = AnimationStates.create(0f, startVelocity, 28);
+        float distance = Math.abs(target);
         // The target's magnitude takes the velocity's sign: target -50 with velocity 3 passes 50.
         Object runResult = ComposeHelpersKt.animateDecay(
                 animationState,
-                Math.signum(_velocity) * _abs,
-                _targetValue,
-                _state,
+                Math.signum(startVelocity) * distance,
+                target,
+                state,
                 (DecayConfig) payload,
                 sharedVectorConverter,
                 dataSpec
@@ -301,11 +296,10 @@ public class TypedHolder
      * Only kind 6 uses index. Kind 7 ignores it, and other kinds cast payload directly.
      */
     public FloatAnimationNode getNodeAt(int index) {
-        int _switch = kind;
-        if (6 == _switch) {
+        if (6 == kind) {
             return ((FloatSpringNode[]) payload)[index];
         }
-        if (7 == _switch) {
+        if (7 == kind) {
             return (FloatSpringNode) payload;
         }
         return (FloatAnimationNode) payload;
@@ -319,11 +313,10 @@ public class TypedHolder
     public void accept(Object target, Object completion) {
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
-            int _switch = kind;
-            if (!(17 == _switch)) {
-                if (!(18 == _switch)) {
-                    if (!(19 == _switch)) {
-                        if (!(20 == _switch)) {
+            if (!(17 == kind)) {
+                if (!(18 == kind)) {
+                    if (!(19 == kind)) {
+                        if (!(20 == kind)) {
                             TaskSource taskSource = (TaskSource) completion;
                             com.google.android.gms.common.internal.a gmsClient = (LocationServiceClient) target;
                             LocationSettingsRequest locationSettingsRequest = (LocationSettingsRequest) this.payload;
@@ -360,9 +353,6 @@ public class TypedHolder
                         ParcelUtils.writeTyped(data, receiverParams);
                         Parcel reply = serviceProxy.transactForReply(92, data);
                         IBinder strongBinder = reply.readStrongBinder();
-                        // As in the constructor, the read makes sure CancelTokenStub is
-                        // initialized.
-                        int marker = CancelTokenStub.marker;
                         if (!(strongBinder == null)) {
                             strongBinder.queryLocalInterface("com.google.android.gms.common.internal.ICancelToken");
                         }
@@ -378,7 +368,6 @@ public class TypedHolder
                         data.writeStrongBinder(callback.asBinder());
                         Parcel reply = serviceProxy.transactForReply(87, data);
                         IBinder strongBinder = reply.readStrongBinder();
-                        int marker = CancelTokenStub.marker;
                         if (!(strongBinder == null)) {
                             strongBinder.queryLocalInterface("com.google.android.gms.common.internal.ICancelToken");
                         }
@@ -425,7 +414,6 @@ public class TypedHolder
             // encoded and read unambiguously.
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
-            int marker = ParcelHelper.marker;
             if (request == null) {
                 parcel.writeInt(0);
             } else {
@@ -433,9 +421,9 @@ public class TypedHolder
                 request.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed. The finally block
+                // A one-way call needs no reply parcel. The finally block
                 // recycles the parcel even when transact throws.
-                proxy.remote.transact(1, parcel, null, 1);
+                proxy.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -469,8 +457,7 @@ public class TypedHolder
     public void hideSoftInput() {
         View view = (View) this.payload;
         if (view != null) {
-            Object os = view.getContext().getSystemService("input_method");
-            InputMethodManager inputMethodManager = (InputMethodManager) os;
+            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -483,17 +470,16 @@ public class TypedHolder
     public void requestFocusOnView() {
         View view = (View) this.payload;
         if (view != null) {
-            View findViewById;
+            View windowFocusView;
             if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
-                findViewById = view.getRootView().findFocus();
+                windowFocusView = view.getRootView().findFocus();
             } else {
                 view.requestFocus();
-                findViewById = view;
+                windowFocusView = view;
             }
-            if (findViewById == null) {
-                findViewById = view.getRootView().findViewById(android.R.id.content);
+            if (windowFocusView == null) {
+                windowFocusView = view.getRootView().findViewById(android.R.id.content);
             }
-            View windowFocusView = findViewById;
             if (windowFocusView != null && windowFocusView.hasWindowFocus()) {
                 windowFocusView.post(new TaskRunnable(8, windowFocusView));
             }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SpringConstants {
-    public static int marker;
-}
