@@ -134,14 +134,14 @@ public final class GeocodeSearch extends SuspendLambda implements SuspendFunctio
                                 // Non-empty parts are kept in the fixed order name, street, city,
                                 // state, country; name "Central Station", empty street, city
                                 // "Berlin" and nothing else give [Central Station, Berlin].
-                                for (int ej = 0; ej < 5; ++ej) {
-                                    final String element = ((String[]) (Object) new String[]{
+                                for (int part = 0; part < 5; ++part) {
+                                    final String element = new String[]{
                                         name.length() > 0 ? name : null,
                                         (!street.isEmpty()) ? street : null,
                                         (!city.isEmpty()) ? city : null,
                                         (!state.isEmpty()) ? state : null,
                                         (!country.isEmpty()) ? country : null
-                                    })[ej];
+                                    }[part];
 
                                     if (element != null) {
                                         elements.add(element);

@@ -25,13 +25,12 @@ public final class MapStateUpdater implements UnaryFunction {
         switch (mode) {
             case 0:
                 Action action = (Action) value;
-                ActionWrapper mc1 = new ActionWrapper(action, 2);
-                MapStateUpdater wl = new MapStateUpdater(owner, state, 1);
-                PropertyKey spec = NodeKeys.positionKey;
+                ActionWrapper wrapped = new ActionWrapper(action, 2);
+                MapStateUpdater updater = new MapStateUpdater(owner, state, 1);
                 // API level 28 alone gets the legacy support; every other level uses the standard
                 // one.
-                PlatformSupport factory = Build.VERSION.SDK_INT == 28 ? StateKt.legacySupport : PlatformSupports.standard;
-                return new OverlayElement(mc1, wl, factory);
+                PlatformSupport support = Build.VERSION.SDK_INT == 28 ? StateKt.legacySupport : PlatformSupports.standard;
+                return new OverlayElement(wrapped, updater, support);
             default:
                 DpPosition pointer = (DpPosition) value;
                 int x = owner.toPixels(DpPosition.xOf(pointer.packed));

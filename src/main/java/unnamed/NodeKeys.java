@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class NodeKeys {
-    public static final PropertyKey positionKey = new PropertyKey("Position");
-
-    private NodeKeys() {
-    }
-}
