@@ -149,10 +149,10 @@ public final class GeocodeSearch extends SuspendLambda implements SuspendFunctio
                                 }
 
                                 final String address = CollectionsKt.joinToString(
-                                    (Iterable) elements, ", ",
-                                    ((String) null),
-                                    ((String) null),
-                                    ((String) null),
+                                    elements, ", ",
+                                    null,
+                                    null,
+                                    null,
                                     62
                                 );
 

@@ -11,9 +11,8 @@ public final class OnceGuard extends SlotBase {
      */
     @Override
     public final boolean tryAcquire(SlotOwner child) {
-        AtomicReference _ref = this.token;
-        if (_ref.get() == null) {
-            _ref.set(CommonUtils.OCCUPIED);
+        if (token.get() == null) {
+            token.set(CommonUtils.OCCUPIED);
             return true;
         }
         return false;
