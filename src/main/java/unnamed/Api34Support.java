@@ -10,6 +10,6 @@ class Api34Support {
     public static final boolean IS_API_34_OR_LATER;
 
     static {
-        IS_API_34_OR_LATER = Build.VERSION.SDK_INT >= 34;
+        IS_API_34_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 }

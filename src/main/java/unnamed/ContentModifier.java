@@ -41,9 +41,9 @@ public class ContentModifier implements ElementChain {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         switch (kind) {
             case FILL_SIZE:
-                params.height = -1;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             case FILL_WIDTH:
-                params.width = -1;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
             case PADDING:
                 view.setPadding(pa, pb, pa, pb);

@@ -90,7 +90,7 @@ public final class GeocodeSearch extends SuspendLambda implements SuspendFunctio
 
                     // Any other status is skipped without an error and leaves results empty, which
                     // triggers the fallback.
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == java.net.HttpURLConnection.HTTP_OK) {
                         final java.io.InputStream inputStream = conn.getInputStream();
                         final java.io.InputStreamReader inputStreamReader = new java.io.InputStreamReader(
                             inputStream,
@@ -213,7 +213,7 @@ public final class GeocodeSearch extends SuspendLambda implements SuspendFunctio
                         nominatimConn.setConnectTimeout(5000);
                         nominatimConn.setReadTimeout(5000);
 
-                        if (nominatimConn.getResponseCode() == 200) {
+                        if (nominatimConn.getResponseCode() == java.net.HttpURLConnection.HTTP_OK) {
                             final java.io.InputStream in = nominatimConn.getInputStream();
                             final java.io.InputStreamReader reader = new java.io.InputStreamReader(
                                 in,

@@ -29,7 +29,7 @@ public final class MapStateUpdater implements UnaryFunction {
                 MapStateUpdater updater = new MapStateUpdater(owner, state, 1);
                 // API level 28 alone gets the legacy support; every other level uses the standard
                 // one.
-                PlatformSupport support = Build.VERSION.SDK_INT == 28 ? StateKt.legacySupport : PlatformSupports.standard;
+                PlatformSupport support = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? StateKt.legacySupport : PlatformSupports.standard;
                 return new OverlayElement(wrapped, updater, support);
             default:
                 DpPosition pointer = (DpPosition) value;

@@ -134,7 +134,7 @@ public abstract class ThemeColors {
             if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipGroup();
                 useDynamic = dynamic;
-            } else if ((((Configuration) composer.readLocal(AndroidLocals.localConfiguration)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composer.readLocal(AndroidLocals.localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 dark = true;
             } else {
                 dark = false;
@@ -145,7 +145,7 @@ public abstract class ThemeColors {
             ColorScheme colorScheme;
             // sdkInt is assigned only when useDynamic is true; dynamic colors need API 31, below
             // which the static schemes apply.
-            if (useDynamic && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+            if (useDynamic && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 composer.startGroup(166207761);
                 final Context context = (Context) composer.readLocal(AndroidLocals.localContext);
 
@@ -153,7 +153,7 @@ public abstract class ThemeColors {
                     // API 34 and up reads every role from system_* color resources, including the
                     // surface-container and fixed colors; 31 to 33 take them from the
                     // DynamicTonalPaletteKt.dynamicTonalPalette(context) tokens instead.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Slot 5 reads the light primary and slots 21 and 22 the light surface
                         // pair even in this dark scheme; slot 20 repeats primary and slot 25 is
                         // 0L. The light call below mirrors this.
@@ -258,7 +258,7 @@ public abstract class ThemeColors {
                             0
                         );
                     }
-                } else if (sdkInt >= 34) {
+                } else if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Mirror of the dark call: slot 5 and slots 21 and 22 take the dark variants.
                     colorScheme = ColorSchemeKt.lightColorScheme(
                         ColorResources.colorOf(context, android.R.color.system_primary_light),

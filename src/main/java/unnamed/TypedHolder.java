@@ -115,7 +115,7 @@ public class TypedHolder
      */
     public TypedHolder(View view) {
         kind = 1;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SoftInputController wrapper = new SoftInputController(0, view);
             wrapper.view = view;
             payload = wrapper;
