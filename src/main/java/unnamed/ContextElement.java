@@ -20,8 +20,7 @@ public final class ContextElement implements ContextEntry, ContextKey {
 
     @Override
     public final ContextKey getKey() {
-        int _switch = this.kind;
-        if (0 == _switch) {
+        if (0 == kind) {
             return cachedKey;
         }
         return this;
@@ -29,8 +28,7 @@ public final class ContextElement implements ContextEntry, ContextKey {
 
     @Override
     public final ExecutionContext plusContext(ExecutionContext context) {
-        int _switch = kind;
-        if (!(0 == _switch)) {
+        if (!(0 == kind)) {
             return CommonUtils.plusElement(
                     this,
                     context
@@ -41,24 +39,21 @@ public final class ContextElement implements ContextEntry, ContextKey {
 
     @Override
     public final ContextEntry getEntry(ContextKey key) {
-        int _switch = kind;
-        return !(0 == _switch) ?
+        return !(0 == kind) ?
                 CommonUtils.getElement(this, key) :
                 CommonUtils.getElement(this, key);
     }
 
     @Override
     public final Object foldContext(SuspendFunction2 operation, Object initial) {
-        int _switch = kind;
-        return !(0 == _switch) ?
+        return !(0 == kind) ?
                 operation.invoke(initial, this) :
                 operation.invoke(initial, this);
     }
 
     @Override
     public final ExecutionContext minusKey(ContextKey key) {
-        int _switch = kind;
-        return !(0 == _switch) ?
+        return !(0 == kind) ?
                 CommonUtils.minusElementKey(this, key) :
                 CommonUtils.minusElementKey(this, key);
     }

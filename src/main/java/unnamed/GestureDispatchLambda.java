@@ -25,21 +25,21 @@ public final class GestureDispatchLambda extends LambdaBase implements UnaryFunc
                 break;
             default:
                 PaintScope drawScope = (PaintScope) value;
-                DrawCallback listener = owner.drawer;
+                DrawCallback drawer = owner.drawer;
                 float offsetX = owner.offsetX;
                 float offsetY = owner.offsetY;
                 CanvasState canvas = drawScope.canvasState();
                 // The current size is recorded so it can be put back after drawing.
-                long token = canvas.size();
+                long savedSize = canvas.size();
                 // Saved before the translate. The finally block restores the canvas and size even
                 // if draw throws, so the offset never leaks into later drawing.
                 canvas.canvas().save();
                 try {
                     ((CanvasTransform) canvas.transform).translate(offsetX, offsetY, 0L);
-                    listener.draw(drawScope);
+                    drawer.draw(drawScope);
                 } finally {
                     canvas.canvas().restore();
-                    canvas.setSize(token);
+                    canvas.setSize(savedSize);
                 }
                 return unitValue;
         }

@@ -26,15 +26,15 @@ abstract public class LineBatchBuffer
         float[] lines;
         lines = mLines;
 
-        int tempIdx = mIndex;
+        int index = mIndex;
 
-        mIndex = tempIdx + 1;
-        lines[tempIdx] = x;
-        mIndex = tempIdx + 2;
-        lines[tempIdx + 1] = y;
+        mIndex = index + 1;
+        lines[index] = x;
+        mIndex = index + 2;
+        lines[index + 1] = y;
 
-        if (tempIdx + 2 >= lines.length) {
-            if (tempIdx + 2 > 0) {
+        if (index + 2 >= lines.length) {
+            if (index + 2 > 0) {
                 flush();
             }
             mIndex = 0;
